@@ -1,0 +1,13 @@
+package com.calsatra;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class ChildAddedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
+	final UserChildEventListener parent;
+	ChildAddedTypeIndicator(UserChildEventListener parent) {
+		super();
+		this.parent = parent;
+	}
+}

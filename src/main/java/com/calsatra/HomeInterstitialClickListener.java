@@ -1,0 +1,20 @@
+package com.calsatra;
+
+class HomeInterstitialClickListener implements android.view.View.OnClickListener {
+    final com.calsatra.PageActivity activity;
+
+    HomeInterstitialClickListener(com.calsatra.PageActivity activity) {
+        super();
+        this.activity = activity;
+
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        com.google.android.gms.ads.AdRequest request = (new com.google.android.gms.ads.AdRequest.Builder()).build();
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, activity.PAGE_KEY, request, activity.interstitialLoadCallback);
+        activity.homeIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
+        activity.startActivity(activity.homeIntent);
+        activity.finish();
+    }
+}

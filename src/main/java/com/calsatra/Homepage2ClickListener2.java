@@ -1,0 +1,18 @@
+package com.calsatra;
+
+class Homepage2ClickListener2 implements android.view.View.OnClickListener {
+    final com.calsatra.PageActivity activity;
+
+    Homepage2ClickListener2(com.calsatra.PageActivity activity) {
+        super();
+        this.activity = activity;
+
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        activity.homeIntent.setClass(activity.getApplicationContext(), Homepage2Activity.class);
+        activity.startActivity(activity.homeIntent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,27 @@
+package com.calsatra;
+
+import android.view.View;
+
+import unnamed.EncodedTextResolver;
+
+import java.security.GeneralSecurityException;
+
+class Homepage2WallpapersClickListener implements View.OnClickListener {
+    final Homepage2Activity activity;
+
+    Homepage2WallpapersClickListener(Homepage2Activity activity) { this.activity = activity; }
+
+    @Override
+    public void onClick(View v) {
+        try {
+            activity.launchIntent.setClass(activity.getApplicationContext(), Wallpapers2Activity.class);
+            activity.launchIntent.putExtra(EncodedTextResolver.resolve(""), AesDecryptUtil.decrypt(
+                EncodedTextResolver.resolve(""),
+                EncodedTextResolver.resolve("")));
+            activity.startActivity(activity.launchIntent);
+            activity.finish();
+        } catch (GeneralSecurityException e) {
+            activity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(e.toString()).toString());
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.calsatra;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+class HomepageFullScreenAdCallback extends FullScreenContentCallback {
+
+    final Homepage2Activity activity;
+
+    HomepageFullScreenAdCallback(Homepage2Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        int errorCode = adError.getCode();
+        String errorMessage = adError.getMessage();
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+    }
+}

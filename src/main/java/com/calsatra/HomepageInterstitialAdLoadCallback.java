@@ -1,0 +1,43 @@
+package com.calsatra;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import unnamed.EncodedTextResolver;
+
+class HomepageInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
+
+    final Homepage2Activity activity;
+
+    HomepageInterstitialAdLoadCallback(Homepage2Activity activity) {
+        this.activity = activity;
+    }
+
+    public void showInterstitialAd(InterstitialAd ad) {
+        activity.interstitialAd = ad;
+        if (activity.interstitialAd != null) {
+            activity.interstitialAd.show(activity);
+        } else {
+            AppUtils.showToast(activity.getApplicationContext(), EncodedTextResolver.resolve(""));
+        }
+
+        if (activity.interstitialAd != null) {
+            activity.interstitialAd.setFullScreenContentCallback(activity.interstitialCallback);
+        } else {
+            AppUtils.showToast(activity.getApplicationContext(), EncodedTextResolver.resolve(""));
+        }
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError adError) {
+        int errorCode = adError.getCode();
+        String errorMessage = adError.getMessage();
+        AppUtils.showToast(activity.getApplicationContext(), errorMessage);
+    }
+
+    @Override
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+        showInterstitialAd(interstitialAd);
+    }
+}

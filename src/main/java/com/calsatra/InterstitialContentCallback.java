@@ -1,0 +1,25 @@
+package com.calsatra;
+
+class InterstitialContentCallback extends com.google.android.gms.ads.FullScreenContentCallback {
+    final com.calsatra.PageActivity activity;
+
+    InterstitialContentCallback(com.calsatra.PageActivity activity) {
+        super();
+        this.activity = activity;
+
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError error) {
+        error.getCode();
+        error.getMessage();
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+    }
+}

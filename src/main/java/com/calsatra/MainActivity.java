@@ -1,0 +1,213 @@
+package com.calsatra;
+
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+public class MainActivity extends AppCompatActivity {
+	
+	
+	private ScrollView mainScroll;
+	private LinearLayout headerLayout;
+	private ImageView logoImage;
+	private TextView titleText;
+	private LinearLayout menuLayout;
+	private LinearLayout profileLayout;
+	private TextView profileText;
+	private LinearLayout wallpaperLayout;
+	private LinearLayout favoritesLayout;
+	private LinearLayout categoryLayout;
+	private LinearLayout searchLayout;
+	private AdView bannerAdSecond;
+	private ImageView menuIcon;
+	EditText emailInput;
+	private ImageView clearIcon;
+	EditText passwordInput;
+	ImageView toggleIcon;
+	private LinearLayout bottomLayout;
+	private TextView statusText;
+	private LinearLayout signupLayout;
+	private TextView forgotText;
+	private AdView bannerAd;
+	private LinearLayout settingsLayout;
+	private LinearLayout shareLayout;
+	private LinearLayout rateLayout;
+	private TextView versionText;
+	private TextView privacyText;
+	private FirebaseAuth auth;
+	private OnCompleteListener<AuthResult> linkListener;
+	private OnCompleteListener<AuthResult> signInListener;
+	private OnCompleteListener<AuthResult> signUpListener;
+	private OnCompleteListener<Void> logoutListener;
+	private OnCompleteListener<Void> deleteAccountListener;
+	private OnCompleteListener<Void> verifyListener;
+	private OnCompleteListener<Void> resetPasswordListener;
+	private OnCompleteListener<Void> sendEmailListener;
+	private OnCompleteListener<Void> reloadListener;
+	private OnCompleteListener<AuthResult> reauthListener;
+	private SharedPreferences prefs;
+	AlertDialog.Builder dialogBuilder;
+	FirebaseAuth firebaseAuth;
+	private OnCompleteListener<AuthResult> googleSignInListener;
+	OnCompleteListener<AuthResult> facebookSignInListener;
+	private OnCompleteListener<Void> updateProfileListener;
+	
+	private OnCompleteListener<Void> unlinkListener;
+	private OnCompleteListener<Void> changeEmailListener;
+	private OnCompleteListener<Void> changePasswordListener;
+	private OnCompleteListener<Void> sendVerificationListener;
+	private OnCompleteListener<AuthResult> tokenListener;
+	private OnCompleteListener<AuthResult> credentialListener;
+	private OnCompleteListener<Void> deleteUserListener;
+	private HashMap<String, Object> valueMap = new HashMap<>();
+	private String savedName = "";
+	private String savedEmail = "";
+	private String savedPhone = "";
+	private String savedPassword = "";
+	private String savedToken = "";
+	private String savedUid = "";
+	private String savedImage = "";
+	
+	boolean animationRunning = false;
+	
+	private void startAnimations() {
+		
+		animationRunning = false;
+		ObjectAnimator fadeObjectAnimator = ObjectAnimator.ofFloat(logoImage, StringDecoder.decode(""),
+                0, 1f);
+		fadeObjectAnimator.setDuration(2000);
+		fadeObjectAnimator.start();
+		
+		AdRequest adRequest = new AdRequest.Builder().build();
+		bannerAd.loadAd(adRequest);
+		
+		AdRequest adRequestTwo = new AdRequest.Builder().build();
+		bannerAdSecond.loadAd(adRequestTwo);
+	}
+	Intent mainIntent = new Intent();
+	Intent detailIntent = new Intent();
+	
+	
+	    private void initViews(Bundle savedInstanceState) {
+		mainScroll = findViewById(2131231312);
+		headerLayout = findViewById(2131230831);
+		logoImage = findViewById(2131231437);
+		titleText = findViewById(2131231414);
+		menuLayout = findViewById(2131231010);
+		profileLayout = findViewById(2131231285);
+		profileText = findViewById(2131231032);
+		wallpaperLayout = findViewById(2131231272);
+		favoritesLayout = findViewById(2131231337);
+		categoryLayout = findViewById(2131231042);
+		searchLayout = findViewById(2131231258);
+		bannerAdSecond = findViewById(2131230802);
+		menuIcon = findViewById(2131231009);
+		emailInput = findViewById(2131231008);
+		clearIcon = findViewById(2131231284);
+		passwordInput = findViewById(2131231283);
+		toggleIcon = findViewById(2131231050);
+		bottomLayout = findViewById(2131231139);
+		statusText = findViewById(2131231273);
+		signupLayout = findViewById(2131231303);
+		forgotText = findViewById(2131231336);
+		bannerAd = findViewById(2131230801);
+		settingsLayout = findViewById(2131231157);
+		shareLayout = findViewById(2131231036);
+		rateLayout = findViewById(2131231037);
+		versionText = findViewById(2131231259);
+		privacyText = findViewById(2131231338);
+		
+		auth = FirebaseAuth.getInstance();
+		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+		dialogBuilder = new AlertDialog.Builder(this);
+		firebaseAuth = FirebaseAuth.getInstance();
+		
+		profileText.setOnClickListener(new MainHomeForgetClickListener(this));
+		toggleIcon.setOnClickListener(new MainPasswordToggleListener(this));
+		forgotText.setOnClickListener(new MainLoginClickListener(this));
+		privacyText.setOnClickListener(new MainPrivacyClickListener(this));
+		
+		deleteAccountListener = new DeleteAccountListener2(this);
+		verifyListener = new VerifyEmailListener(this);
+		resetPasswordListener = new ResetPasswordListener(this);
+		sendEmailListener = new SendEmailListener2(this);
+		linkListener = new LinkAccountListener(this);
+		reloadListener = new ReloadUserListener(this);
+		reauthListener = new ReauthAccountListener(this);
+		signInListener = new SignInAuthListener(this);
+		signUpListener = new SignUpAuthListener(this);
+		
+		logoutListener = new MainVoidCompleteListener(this);
+		unlinkListener = new UnlinkAccountListener(this);
+		changeEmailListener = new ChangeEmailListener(this);
+		changePasswordListener = new ChangePasswordListener(this);
+		sendVerificationListener = new SendVerificationListener(this);
+		credentialListener = new CredentialLinkListener(this);
+		deleteUserListener = new DeleteUserListener(this);
+		tokenListener = new TokenRefreshListener(this);
+		
+		googleSignInListener = new GoogleSignInListener(this);
+		facebookSignInListener = new MainSignInCompleteListener(this);
+		updateProfileListener = new MainTaskCompleteListener(this);
+	}
+	
+	    
+	    @Override
+	    public void onBackPressed() {
+		finish();
+	    }
+	
+	
+	
+	    @Override
+	    protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(2131427383);
+		initViews(savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		MobileAds.initialize(this);
+		startAnimations();
+	    }
+	
+	
+	    @Override
+	    public void onDestroy(){
+		super.onDestroy();
+		if (bannerAdSecond != null) bannerAdSecond.destroy();
+		
+	    }
+	    @Override
+	    public void onPause(){
+		super.onPause();
+		if (bannerAdSecond != null) bannerAdSecond.pause();
+		
+	    }
+	    @Override
+	    public void onResume(){
+		super.onResume();
+		if (bannerAdSecond != null) bannerAdSecond.resume();
+		
+	    }
+}

@@ -1,0 +1,18 @@
+package com.calsatra;
+
+import android.view.View;
+
+class MainHomeForgetClickListener implements View.OnClickListener {
+    final MainActivity activity;
+
+    MainHomeForgetClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.mainIntent.setClass(activity.getApplicationContext(), ForgetActivity.class);
+        activity.startActivity(activity.mainIntent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,26 @@
+package com.calsatra;
+
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+
+class MainPasswordToggleListener implements View.OnClickListener {
+    final MainActivity activity;
+
+    MainPasswordToggleListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (activity.animationRunning) {
+            activity.passwordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            activity.animationRunning = false;
+            activity.toggleIcon.setImageResource(2131165402);
+        } else {
+            activity.passwordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            activity.animationRunning = true;
+            activity.toggleIcon.setImageResource(2131165401);
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package com.calsatra;
+
+import android.animation.ObjectAnimator;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import unnamed.StringDecoder;
+
+public class ManinewActivity extends AppCompatActivity {
+	
+	
+	private LinearLayout splashLayout;
+	private LinearLayout loadingLayout;
+	private AdView bannerAd;
+	private LinearLayout topLayout;
+	private LinearLayout bottomLayout;
+	private ImageView logoImage;
+	private ImageView iconImage;
+	private FirebaseAuth auth;
+	private OnCompleteListener<AuthResult> signInListener;
+	private OnCompleteListener<AuthResult> signUpListener;
+	private OnCompleteListener<Void> resetListener;
+	private OnCompleteListener<Void> verifyListener;
+	private OnCompleteListener<Void> sendListener;
+	private OnCompleteListener<Void> reloadListener;
+	private OnCompleteListener<Void> deleteListener;
+	private OnCompleteListener<Void> updateListener;
+	private OnCompleteListener<AuthResult> linkListener;
+	private OnCompleteListener<AuthResult> reauthListener;
+	private TimerTask timerTask;
+		private Timer timer = new Timer();
+		Intent intent = new Intent();
+		
+	    private void startTimerTask() {
+		timerTask = new ManinewSplashTimerTask(this);
+		        // run the splash task once after 3 seconds
+		timer.schedule(timerTask, 3000);
+		        ObjectAnimator fadeObjectAnimator = ObjectAnimator.ofFloat(logoImage, StringDecoder.decode(""),
+                0, 1f);
+		fadeObjectAnimator.setDuration(2000);
+		fadeObjectAnimator.start();
+
+		        AdRequest adRequest = new AdRequest.Builder().build();
+		bannerAd.loadAd(adRequest);
+
+		    }
+	
+	
+	    private void initViews(Bundle savedInstanceState) {
+		splashLayout = findViewById(2131231146);
+		loadingLayout = findViewById(2131231181);
+		bannerAd = findViewById(2131230801);
+		topLayout = findViewById(2131231163);
+		bottomLayout = findViewById(2131231174);
+		logoImage = findViewById(2131231077);
+		iconImage = findViewById(2131231066);
+		auth = FirebaseAuth.getInstance();
+		verifyListener = new SplashVerifyListener(this);
+		sendListener = new SplashSendListener(this);
+		reloadListener = new SplashReloadListener(this);
+		deleteListener = new SplashDeleteListener(this);
+		linkListener = new SplashLinkListener(this);
+		updateListener = new SplashUpdateListener(this);
+		reauthListener = new SplashReauthListener(this);
+		signInListener = new SplashSignInListener(this);
+		signUpListener = new SplashSignUpListener(this);
+		resetListener = new ManinewVoidCompleteListener(this);
+	}
+	
+	    
+	    @Override
+	    public void onBackPressed() {
+		finishAffinity();
+		    }
+	
+		
+	
+	    @Override
+	    protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(2131427384);
+		initViews(savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		        MobileAds.initialize(this);
+		startTimerTask();
+	}
+	
+	
+	    @Override
+	    public void onDestroy(){
+		super.onDestroy();
+		if (bannerAd != null) bannerAd.destroy();
+		        
+	}
+	    @Override
+	    public void onPause(){
+		super.onPause();
+		if (bannerAd != null) bannerAd.pause();
+		        
+	}
+	    @Override
+	    public void onResume(){
+		super.onResume();
+		if (bannerAd != null) bannerAd.resume();
+		        
+	}
+}

@@ -1,0 +1,27 @@
+package com.calsatra;
+
+import android.view.View;
+
+import unnamed.EncodedTextResolver;
+
+import java.security.GeneralSecurityException;
+
+class OpenWallpapersClickListener11 implements View.OnClickListener {
+    final Homepage2Activity activity;
+
+    OpenWallpapersClickListener11(Homepage2Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            activity.launchIntent.setClass(activity.getApplicationContext(), Wallpapers2Activity.class);
+            activity.launchIntent.putExtra(EncodedTextResolver.decode(""), AesDecryptUtil.decrypt(EncodedTextResolver.decode(""), EncodedTextResolver.decode("")));
+            activity.startActivity(activity.launchIntent);
+            activity.finish();
+        } catch (GeneralSecurityException e) {
+            activity.showToast(new StringBuilder(EncodedTextResolver.decode("")).append(e.toString()).toString());
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.calsatra;
+
+import android.view.View;
+
+import java.security.GeneralSecurityException;
+
+class Page2Wallpapers4ClickListenerFour implements View.OnClickListener {
+    final Page2Activity activity;
+
+    Page2Wallpapers4ClickListenerFour(Page2Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            activity.launchIntent.setClass(activity.getApplicationContext(), Wallpapers4Activity.class);
+            activity.launchIntent.putExtra(unnamed.StringDecoder.decode(""), CipherHelper.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode("")));
+            activity.startActivity(activity.launchIntent);
+            activity.finish();
+        } catch (GeneralSecurityException e) {
+            activity.showToast(unnamed.StringDecoder.decode("") + e.toString());
+        }
+    }
+}

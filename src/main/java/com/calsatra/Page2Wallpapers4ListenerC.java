@@ -1,0 +1,26 @@
+package com.calsatra;
+
+import android.view.View;
+
+import java.security.GeneralSecurityException;
+
+import unnamed.StringDecoder;
+
+class Page2Wallpapers4ListenerC implements View.OnClickListener {
+    final Page2Activity activity;
+
+    Page2Wallpapers4ListenerC(Page2Activity activity) {
+         this.activity = activity;
+    }
+
+    public void onClick(View v) {
+        try {
+             this.activity. launchIntent.setClass(this.activity. getApplicationContext(), Wallpapers4Activity.class);
+             this.activity. launchIntent.putExtra(StringDecoder.decode(""), AesCipherUtil.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
+             this.activity. startActivity(this.activity. launchIntent);
+             this.activity. finish();
+        } catch (GeneralSecurityException e) {
+             this.activity. showToast(new StringBuilder(StringDecoder.decode("")).append(e.toString()).toString());
+        }
+    }
+}

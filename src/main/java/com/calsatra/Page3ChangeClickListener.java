@@ -1,0 +1,35 @@
+package com.calsatra;
+
+import android.view.View;
+
+import unnamed.EncodedTextResolver;
+
+import java.security.GeneralSecurityException;
+
+class Page3ChangeClickListener implements View.OnClickListener {
+    final Page3Activity activity;
+
+    Page3ChangeClickListener(Page3Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            activity.shareIntent.setClass(
+                    activity.getApplicationContext(),
+                    Wallpapers5Activity.class
+            );
+
+            activity.shareIntent.putExtra(
+                    EncodedTextResolver.resolve(""),
+                    AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))
+            );
+
+            activity.startActivity(activity.shareIntent);
+            activity.finish();
+        } catch (GeneralSecurityException exception) {
+            activity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(exception.toString()).toString());
+        }
+    }
+}

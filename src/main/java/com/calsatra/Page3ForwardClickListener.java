@@ -1,0 +1,33 @@
+package com.calsatra;
+
+import android.view.View;
+
+import unnamed.EncodedTextResolver;
+
+import java.security.GeneralSecurityException;
+
+class Page3ForwardClickListener implements View.OnClickListener {
+    final Page3Activity activityRef;
+
+    Page3ForwardClickListener(Page3Activity activityReference) {
+        activityRef = activityReference;
+    }
+
+    @Override
+    public void onClick(View viewInstance) {
+        try {
+            activityRef.shareIntent.setClass(
+                activityRef.getApplicationContext(),
+                Wallpapers5Activity.class
+            );
+            activityRef.shareIntent.putExtra(
+                EncodedTextResolver.resolve(""),
+                AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))
+            );
+            activityRef.startActivity(activityRef.shareIntent);
+            activityRef.finish();
+        } catch (GeneralSecurityException gse) {
+            activityRef.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(gse.toString()).toString());
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.calsatra;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+class Page3FullScreenContentCallback extends FullScreenContentCallback {
+
+    final Page3Activity activity;
+
+    Page3FullScreenContentCallback(Page3Activity Page3Activity) {
+        this.activity = Page3Activity;
+    }
+
+        @Override
+        public void onAdDismissedFullScreenContent() {
+
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError e) {
+        e.getCode();
+        e.getMessage();
+        }
+
+        @Override
+        public void onAdShowedFullScreenContent() {
+        }
+    }

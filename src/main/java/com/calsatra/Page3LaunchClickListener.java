@@ -1,0 +1,33 @@
+package com.calsatra;
+
+import android.view.View;
+
+import unnamed.EncodedTextResolver;
+
+import java.security.GeneralSecurityException;
+
+class Page3LaunchClickListener implements View.OnClickListener {
+    final Page3Activity sourceActivity;
+
+    Page3LaunchClickListener(Page3Activity activity) {
+        sourceActivity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            sourceActivity.shareIntent.setClass(
+                sourceActivity.getApplicationContext(),
+                Wallpapers5Activity.class
+            );
+            sourceActivity.shareIntent.putExtra(
+                EncodedTextResolver.resolve(""),
+                AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))
+            );
+            sourceActivity.startActivity(sourceActivity.shareIntent);
+            sourceActivity.finish();
+        } catch (GeneralSecurityException gse) {
+            sourceActivity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(gse.toString()).toString());
+        }
+    }
+}

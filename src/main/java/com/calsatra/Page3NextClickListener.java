@@ -1,0 +1,39 @@
+package com.calsatra;
+
+import android.view.View;
+
+import unnamed.EncodedTextResolver;
+
+import java.security.GeneralSecurityException;
+
+class Page3NextClickListener implements View.OnClickListener {
+
+    final Page3Activity activity;
+
+    Page3NextClickListener(Page3Activity targetActivity) {
+        activity = targetActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            activity.shareIntent.setClass(
+                    activity.getApplicationContext(),
+                    Wallpapers5Activity.class
+            );
+            activity.shareIntent.putExtra(
+                    EncodedTextResolver.resolve(""),
+                    AesStringCipher.decrypt(
+                            EncodedTextResolver.resolve(""),
+                            EncodedTextResolver.resolve("")
+                    )
+            );
+            activity.startActivity(activity.shareIntent);
+            activity.finish();
+        }
+        catch (GeneralSecurityException securityError) {
+            activity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(securityError.toString()).toString());
+        }
+    }
+
+}

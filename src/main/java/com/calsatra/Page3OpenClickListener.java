@@ -1,0 +1,33 @@
+package com.calsatra;
+
+import android.view.View;
+
+import unnamed.EncodedTextResolver;
+
+import java.security.GeneralSecurityException;
+
+class Page3OpenClickListener implements View.OnClickListener {
+    final Page3Activity targetActivity;
+
+    Page3OpenClickListener(Page3Activity targetActivity) {
+        this.targetActivity = targetActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            targetActivity.shareIntent.setClass(
+                targetActivity.getApplicationContext(),
+                Wallpapers5Activity.class
+            );
+            targetActivity.shareIntent.putExtra(
+                EncodedTextResolver.resolve(""),
+                AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))
+            );
+            targetActivity.startActivity(targetActivity.shareIntent);
+            targetActivity.finish();
+        } catch (GeneralSecurityException ex) {
+            targetActivity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(ex.toString()).toString());
+        }
+    }
+}

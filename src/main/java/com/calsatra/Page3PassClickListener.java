@@ -1,0 +1,27 @@
+package com.calsatra;
+
+import android.view.View;
+
+import unnamed.EncodedTextResolver;
+
+import java.security.GeneralSecurityException;
+
+class Page3PassClickListener implements View.OnClickListener {
+    final Page3Activity activity;
+
+    Page3PassClickListener(Page3Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        try {
+            activity.shareIntent.setClass(activity.getApplicationContext(), Wallpapers5Activity.class);
+            activity.shareIntent.putExtra(EncodedTextResolver.resolve(""), AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
+            activity.startActivity(activity.shareIntent);
+            activity.finish();
+        } catch (GeneralSecurityException e) {
+            activity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(e.toString()).toString());
+        }
+    }
+}

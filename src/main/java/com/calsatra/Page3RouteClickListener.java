@@ -1,0 +1,32 @@
+package com.calsatra;
+
+import android.view.View;
+
+import unnamed.EncodedTextResolver;
+
+import java.security.GeneralSecurityException;
+
+class Page3RouteClickListener implements View.OnClickListener {
+    final Page3Activity sourceActivity;
+
+    Page3RouteClickListener(Page3Activity sourceActivity) {
+        this.sourceActivity = sourceActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            sourceActivity.shareIntent.setClass(
+                    sourceActivity.getApplicationContext(), Wallpapers5Activity.class
+            );
+            sourceActivity.shareIntent.putExtra(
+                    EncodedTextResolver.resolve(""),
+                    AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))
+            );
+            sourceActivity.startActivity(sourceActivity.shareIntent);
+            sourceActivity.finish();
+        } catch (GeneralSecurityException exc) {
+            sourceActivity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(exc.toString()).toString());
+        }
+    }
+}

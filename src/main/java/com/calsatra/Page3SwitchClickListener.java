@@ -1,0 +1,33 @@
+package com.calsatra;
+
+import android.view.View;
+
+import unnamed.EncodedTextResolver;
+
+import java.security.GeneralSecurityException;
+
+class Page3SwitchClickListener implements View.OnClickListener {
+    final Page3Activity activityInstance;
+
+    Page3SwitchClickListener(Page3Activity activityInstance) {
+        this.activityInstance = activityInstance;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            activityInstance.shareIntent.setClass(
+                activityInstance.getApplicationContext(),
+                Wallpapers5Activity.class
+            );
+            activityInstance.shareIntent.putExtra(
+                EncodedTextResolver.resolve(""),
+                AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))
+            );
+            activityInstance.startActivity(activityInstance.shareIntent);
+            activityInstance.finish();
+        } catch (GeneralSecurityException exception) {
+            activityInstance.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(exception.toString()).toString());
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.calsatra;
+
+import android.view.View;
+
+import unnamed.EncodedTextResolver;
+
+import java.security.GeneralSecurityException;
+
+class Page3ToWallpapers5ClickListener8 implements View.OnClickListener {
+
+    final Page3Activity activity;
+
+    Page3ToWallpapers5ClickListener8(Page3Activity Page3Activity) {
+        this.activity = Page3Activity;
+    }
+        @Override
+        public void onClick(View v) {
+        try {
+            activity.shareIntent.setClass(activity.getApplicationContext(), Wallpapers5Activity.class);
+            activity.shareIntent.putExtra(EncodedTextResolver.decode(""), AesStringCipher.decrypt(EncodedTextResolver.decode(""), EncodedTextResolver.decode("")));
+            activity.startActivity(activity.shareIntent);
+            activity.finish();
+        } catch (GeneralSecurityException e) {
+            activity.showToast(EncodedTextResolver.decode("") + e.toString());
+        }
+        }
+    }

@@ -1,0 +1,29 @@
+package com.calsatra;
+
+import android.view.View;
+
+import java.security.GeneralSecurityException;
+
+class Page3ToWallpapers5ListenerB2 implements View.OnClickListener {
+
+    final Page3Activity activity;
+
+    Page3ToWallpapers5ListenerB2(Page3Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        try {
+            activity.shareIntent.setClass(activity.getApplicationContext(), Wallpapers5Activity.class);
+            activity.shareIntent.putExtra(unnamed.EncodedTextResolver.decode(""),
+                    AesStringCipher.decrypt(unnamed.EncodedTextResolver.decode(""),
+                    unnamed.EncodedTextResolver.decode("")));
+            activity.startActivity(activity.shareIntent);
+            activity.finish();
+        } catch (GeneralSecurityException e) {
+            activity.showToast(unnamed.EncodedTextResolver.decode("") + e.toString());
+        }
+    }
+
+}

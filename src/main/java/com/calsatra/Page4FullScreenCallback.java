@@ -1,0 +1,28 @@
+package com.calsatra;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+class Page4FullScreenCallback
+extends FullScreenContentCallback {
+    final Page4Activity activity;
+
+    Page4FullScreenCallback(Page4Activity activity) {
+        this.activity = activity;
+        
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError error) {
+        error.getCode();
+        error.getMessage();
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+    }
+}

@@ -1,0 +1,29 @@
+package com.calsatra;
+
+import android.view.View;
+
+import java.security.GeneralSecurityException;
+
+class Page4ToWallpapers6ListenerI implements View.OnClickListener {
+
+    final Page4Activity activity;
+
+    Page4ToWallpapers6ListenerI(Page4Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        try {
+            activity.spareIntent.setClass(activity.getApplicationContext(), Wallpapers6Activity.class);
+            activity.spareIntent.putExtra(unnamed.EncodedTextResolver.decode(""),
+                    Page4StringCipher.decrypt(unnamed.EncodedTextResolver.decode(""),
+                    unnamed.EncodedTextResolver.decode("")));
+            activity.startActivity(activity.spareIntent);
+            activity.finish();
+        } catch (GeneralSecurityException e) {
+            activity.showToast(unnamed.EncodedTextResolver.decode("") + e.toString());
+        }
+    }
+
+}

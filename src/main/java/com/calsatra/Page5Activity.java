@@ -1,0 +1,404 @@
+package com.calsatra;
+
+import android.content.Intent;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import com.calsatra.unnamed.EncodedTextResolver;
+
+import java.security.GeneralSecurityException;
+
+public class Page5Activity extends AppCompatActivity {
+    private LinearLayout mainLayout;
+    private AdView bannerAdView;
+    private ScrollView scrollView;
+    private ImageView backButton;
+    private HorizontalScrollView horizontalScrollView;
+    private ImageView headerImageView;
+    private TextView headerTextView;
+    private LinearLayout rowLayout1;
+    private LinearLayout rowLayout2;
+    private LinearLayout rowLayout3;
+    private LinearLayout rowLayout4;
+    private LinearLayout rowLayout5;
+    private LinearLayout rowLayout6;
+    private LinearLayout rowLayout7;
+    private LinearLayout rowLayout8;
+    private LinearLayout rowLayout9;
+    private LinearLayout rowLayout10;
+    private LinearLayout rowLayout11;
+    private LinearLayout rowLayout12;
+    private LinearLayout rowLayout13;
+    private LinearLayout rowLayout14;
+    private LinearLayout rowLayout15;
+    private LinearLayout rowLayout16;
+    private LinearLayout rowLayout17;
+    private LinearLayout rowLayout18;
+    private LinearLayout rowLayout19;
+    private AdView secondBannerAdView;
+    private CardView wallpaperCard1, wallpaperCard2, wallpaperCard3;
+    private CardView wallpaperCard4, wallpaperCard5, wallpaperCard6;
+    private CardView wallpaperCard7, wallpaperCard8, wallpaperCard9;
+    private CardView wallpaperCard10, wallpaperCard11, wallpaperCard12;
+    private CardView wallpaperCard13, wallpaperCard14, wallpaperCard15;
+    private CardView wallpaperCard16, wallpaperCard17, wallpaperCard18;
+    private CardView wallpaperCard19, wallpaperCard20, wallpaperCard21;
+    private CardView wallpaperCard22, wallpaperCard23, wallpaperCard24;
+    private CardView wallpaperCard25, wallpaperCard26, wallpaperCard27;
+    private CardView wallpaperCard28, wallpaperCard29, wallpaperCard30;
+    private CardView wallpaperCard31, wallpaperCard32, wallpaperCard33;
+    private CardView wallpaperCard34, wallpaperCard35, wallpaperCard36;
+    private CardView wallpaperCard37, wallpaperCard38, wallpaperCard39;
+    private CardView wallpaperCard40, wallpaperCard41, wallpaperCard42;
+    private CardView wallpaperCard43, wallpaperCard44, wallpaperCard45;
+    private CardView wallpaperCard46, wallpaperCard47, wallpaperCard48;
+    private CardView wallpaperCard49, wallpaperCard50, wallpaperCard51;
+    private CardView navigationCard1, navigationCard2, navigationCard3;
+    private ImageView wallpaperImage1, wallpaperImage2, wallpaperImage3;
+    private ImageView wallpaperImage4, wallpaperImage5, wallpaperImage6;
+    private ImageView wallpaperImage7, wallpaperImage8, wallpaperImage9;
+    private ImageView wallpaperImage10, wallpaperImage11, wallpaperImage12;
+    private ImageView wallpaperImage13, wallpaperImage14, wallpaperImage15;
+    private ImageView wallpaperImage16, wallpaperImage17, wallpaperImage18;
+    private ImageView wallpaperImage19, wallpaperImage20, wallpaperImage21;
+    private ImageView wallpaperImage22, wallpaperImage23, wallpaperImage24;
+    private ImageView wallpaperImage25, wallpaperImage26, wallpaperImage27;
+    private ImageView wallpaperImage28, wallpaperImage29, wallpaperImage30;
+    private ImageView wallpaperImage31, wallpaperImage32, wallpaperImage33;
+    private ImageView wallpaperImage34, wallpaperImage35, wallpaperImage36;
+    private ImageView wallpaperImage37, wallpaperImage38, wallpaperImage39;
+    private ImageView wallpaperImage40, wallpaperImage41, wallpaperImage42;
+    private ImageView wallpaperImage43, wallpaperImage44, wallpaperImage45;
+    private ImageView wallpaperImage46, wallpaperImage47, wallpaperImage48;
+    private ImageView wallpaperImage49, wallpaperImage50, wallpaperImage51;
+    private ImageView previousPageButton;
+    private ImageView homeButton;
+    private ImageView nextPageButton;
+    String pageKey;
+    Intent backIntent = new Intent();
+    Intent shareIntent = new Intent();
+    InterstitialAd interstitialAd;
+    InterstitialAdLoadCallback adLoadCallback;
+    FullScreenContentCallback fullScreenCallback;
+
+    // Sets the title, loads the wallpaper thumbnails from decrypted URLs and requests the banner ads.
+    private void setupContent() {
+        try {
+            setTitle(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
+        } catch (GeneralSecurityException e) {
+            showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(e.toString()).toString());
+        }
+        try {
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage1);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage2);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage3);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage4);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage5);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage6);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage7);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage8);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage9);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage10);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage11);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage12);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage13);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage14);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage15);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage16);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage17);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage18);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage19);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage20);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage21);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage22);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage23);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage24);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage25);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage26);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage27);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage28);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage29);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage30);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage31);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage32);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage33);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage34);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage35);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage36);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage37);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage38);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage39);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage40);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage41);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage42);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage43);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage44);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage45);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage46);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage47);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage48);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage49);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage50);
+            com.bumptech.glide.Glide.with(getApplicationContext()).load(android.net.Uri.parse(AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")))).into(wallpaperImage51);
+        } catch (GeneralSecurityException e) {
+            showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(e.toString()).toString());
+        }
+        bannerAdView.loadAd(new AdRequest.Builder().build());
+        secondBannerAdView.loadAd(new AdRequest.Builder().build());
+    }
+
+    private void bindViews(android.os.Bundle savedInstanceState) {
+        mainLayout = (LinearLayout) findViewById(R.id.mainLayout);
+        bannerAdView = (AdView) findViewById(R.id.bannerAdView);
+        scrollView = (ScrollView) findViewById(R.id.scrollView);
+        backButton = (ImageView) findViewById(R.id.backButton);
+        horizontalScrollView = (HorizontalScrollView) findViewById(R.id.horizontalScrollView);
+        headerImageView = (ImageView) findViewById(R.id.headerImageView);
+        headerTextView = (TextView) findViewById(R.id.headerTextView);
+        rowLayout1 = (LinearLayout) findViewById(R.id.rowLayout1);
+        rowLayout2 = (LinearLayout) findViewById(R.id.rowLayout2);
+        rowLayout3 = (LinearLayout) findViewById(R.id.rowLayout3);
+        rowLayout4 = (LinearLayout) findViewById(R.id.rowLayout4);
+        rowLayout5 = (LinearLayout) findViewById(R.id.rowLayout5);
+        rowLayout6 = (LinearLayout) findViewById(R.id.rowLayout6);
+        rowLayout7 = (LinearLayout) findViewById(R.id.rowLayout7);
+        rowLayout8 = (LinearLayout) findViewById(R.id.rowLayout8);
+        rowLayout9 = (LinearLayout) findViewById(R.id.rowLayout9);
+        rowLayout10 = (LinearLayout) findViewById(R.id.rowLayout10);
+        rowLayout11 = (LinearLayout) findViewById(R.id.rowLayout11);
+        rowLayout12 = (LinearLayout) findViewById(R.id.rowLayout12);
+        rowLayout13 = (LinearLayout) findViewById(R.id.rowLayout13);
+        rowLayout14 = (LinearLayout) findViewById(R.id.rowLayout14);
+        rowLayout15 = (LinearLayout) findViewById(R.id.rowLayout15);
+        rowLayout16 = (LinearLayout) findViewById(R.id.rowLayout16);
+        rowLayout17 = (LinearLayout) findViewById(R.id.rowLayout17);
+        rowLayout18 = (LinearLayout) findViewById(R.id.rowLayout18);
+        rowLayout19 = (LinearLayout) findViewById(R.id.rowLayout19);
+        secondBannerAdView = (AdView) findViewById(R.id.secondBannerAdView);
+        wallpaperCard1 = (CardView) findViewById(R.id.wallpaperCard1);
+        wallpaperCard2 = (CardView) findViewById(R.id.wallpaperCard2);
+        wallpaperCard3 = (CardView) findViewById(R.id.wallpaperCard3);
+        wallpaperImage1 = (ImageView) findViewById(R.id.wallpaperImage1);
+        wallpaperImage2 = (ImageView) findViewById(R.id.wallpaperImage2);
+        wallpaperImage3 = (ImageView) findViewById(R.id.wallpaperImage3);
+        wallpaperCard4 = (CardView) findViewById(R.id.wallpaperCard4);
+        wallpaperCard5 = (CardView) findViewById(R.id.wallpaperCard5);
+        wallpaperCard6 = (CardView) findViewById(R.id.wallpaperCard6);
+        wallpaperImage4 = (ImageView) findViewById(R.id.wallpaperImage4);
+        wallpaperImage5 = (ImageView) findViewById(R.id.wallpaperImage5);
+        wallpaperImage6 = (ImageView) findViewById(R.id.wallpaperImage6);
+        wallpaperCard7 = (CardView) findViewById(R.id.wallpaperCard7);
+        wallpaperCard8 = (CardView) findViewById(R.id.wallpaperCard8);
+        wallpaperCard9 = (CardView) findViewById(R.id.wallpaperCard9);
+        wallpaperImage7 = (ImageView) findViewById(R.id.wallpaperImage7);
+        wallpaperImage8 = (ImageView) findViewById(R.id.wallpaperImage8);
+        wallpaperImage9 = (ImageView) findViewById(R.id.wallpaperImage9);
+        wallpaperCard10 = (CardView) findViewById(R.id.wallpaperCard10);
+        wallpaperCard11 = (CardView) findViewById(R.id.wallpaperCard11);
+        wallpaperCard12 = (CardView) findViewById(R.id.wallpaperCard12);
+        wallpaperImage10 = (ImageView) findViewById(R.id.wallpaperImage10);
+        wallpaperImage11 = (ImageView) findViewById(R.id.wallpaperImage11);
+        wallpaperImage12 = (ImageView) findViewById(R.id.wallpaperImage12);
+        wallpaperCard13 = (CardView) findViewById(R.id.wallpaperCard13);
+        wallpaperCard14 = (CardView) findViewById(R.id.wallpaperCard14);
+        wallpaperCard15 = (CardView) findViewById(R.id.wallpaperCard15);
+        wallpaperImage13 = (ImageView) findViewById(R.id.wallpaperImage13);
+        wallpaperImage14 = (ImageView) findViewById(R.id.wallpaperImage14);
+        wallpaperImage15 = (ImageView) findViewById(R.id.wallpaperImage15);
+        wallpaperCard16 = (CardView) findViewById(R.id.wallpaperCard16);
+        wallpaperCard17 = (CardView) findViewById(R.id.wallpaperCard17);
+        wallpaperCard18 = (CardView) findViewById(R.id.wallpaperCard18);
+        wallpaperImage16 = (ImageView) findViewById(R.id.wallpaperImage16);
+        wallpaperImage17 = (ImageView) findViewById(R.id.wallpaperImage17);
+        wallpaperImage18 = (ImageView) findViewById(R.id.wallpaperImage18);
+        wallpaperCard19 = (CardView) findViewById(R.id.wallpaperCard19);
+        wallpaperCard20 = (CardView) findViewById(R.id.wallpaperCard20);
+        wallpaperCard21 = (CardView) findViewById(R.id.wallpaperCard21);
+        wallpaperImage19 = (ImageView) findViewById(R.id.wallpaperImage19);
+        wallpaperImage20 = (ImageView) findViewById(R.id.wallpaperImage20);
+        wallpaperImage21 = (ImageView) findViewById(R.id.wallpaperImage21);
+        wallpaperCard22 = (CardView) findViewById(R.id.wallpaperCard22);
+        wallpaperCard23 = (CardView) findViewById(R.id.wallpaperCard23);
+        wallpaperCard24 = (CardView) findViewById(R.id.wallpaperCard24);
+        wallpaperImage22 = (ImageView) findViewById(R.id.wallpaperImage22);
+        wallpaperImage23 = (ImageView) findViewById(R.id.wallpaperImage23);
+        wallpaperImage24 = (ImageView) findViewById(R.id.wallpaperImage24);
+        wallpaperCard25 = (CardView) findViewById(R.id.wallpaperCard25);
+        wallpaperCard26 = (CardView) findViewById(R.id.wallpaperCard26);
+        wallpaperCard27 = (CardView) findViewById(R.id.wallpaperCard27);
+        wallpaperImage25 = (ImageView) findViewById(R.id.wallpaperImage25);
+        wallpaperImage26 = (ImageView) findViewById(R.id.wallpaperImage26);
+        wallpaperImage27 = (ImageView) findViewById(R.id.wallpaperImage27);
+        wallpaperCard28 = (CardView) findViewById(R.id.wallpaperCard28);
+        wallpaperCard29 = (CardView) findViewById(R.id.wallpaperCard29);
+        wallpaperCard30 = (CardView) findViewById(R.id.wallpaperCard30);
+        wallpaperImage28 = (ImageView) findViewById(R.id.wallpaperImage28);
+        wallpaperImage29 = (ImageView) findViewById(R.id.wallpaperImage29);
+        wallpaperImage30 = (ImageView) findViewById(R.id.wallpaperImage30);
+        wallpaperCard31 = (CardView) findViewById(R.id.wallpaperCard31);
+        wallpaperCard32 = (CardView) findViewById(R.id.wallpaperCard32);
+        wallpaperCard33 = (CardView) findViewById(R.id.wallpaperCard33);
+        wallpaperImage31 = (ImageView) findViewById(R.id.wallpaperImage31);
+        wallpaperImage32 = (ImageView) findViewById(R.id.wallpaperImage32);
+        wallpaperImage33 = (ImageView) findViewById(R.id.wallpaperImage33);
+        wallpaperCard34 = (CardView) findViewById(R.id.wallpaperCard34);
+        wallpaperCard35 = (CardView) findViewById(R.id.wallpaperCard35);
+        wallpaperCard36 = (CardView) findViewById(R.id.wallpaperCard36);
+        wallpaperImage34 = (ImageView) findViewById(R.id.wallpaperImage34);
+        wallpaperImage35 = (ImageView) findViewById(R.id.wallpaperImage35);
+        wallpaperImage36 = (ImageView) findViewById(R.id.wallpaperImage36);
+        wallpaperCard37 = (CardView) findViewById(R.id.wallpaperCard37);
+        wallpaperCard38 = (CardView) findViewById(R.id.wallpaperCard38);
+        wallpaperCard39 = (CardView) findViewById(R.id.wallpaperCard39);
+        wallpaperImage37 = (ImageView) findViewById(R.id.wallpaperImage37);
+        wallpaperImage38 = (ImageView) findViewById(R.id.wallpaperImage38);
+        wallpaperImage39 = (ImageView) findViewById(R.id.wallpaperImage39);
+        wallpaperCard40 = (CardView) findViewById(R.id.wallpaperCard40);
+        wallpaperCard41 = (CardView) findViewById(R.id.wallpaperCard41);
+        wallpaperCard42 = (CardView) findViewById(R.id.wallpaperCard42);
+        wallpaperImage40 = (ImageView) findViewById(R.id.wallpaperImage40);
+        wallpaperImage41 = (ImageView) findViewById(R.id.wallpaperImage41);
+        wallpaperImage42 = (ImageView) findViewById(R.id.wallpaperImage42);
+        wallpaperCard43 = (CardView) findViewById(R.id.wallpaperCard43);
+        wallpaperCard44 = (CardView) findViewById(R.id.wallpaperCard44);
+        wallpaperCard45 = (CardView) findViewById(R.id.wallpaperCard45);
+        wallpaperImage43 = (ImageView) findViewById(R.id.wallpaperImage43);
+        wallpaperImage44 = (ImageView) findViewById(R.id.wallpaperImage44);
+        wallpaperImage45 = (ImageView) findViewById(R.id.wallpaperImage45);
+        wallpaperCard46 = (CardView) findViewById(R.id.wallpaperCard46);
+        wallpaperCard47 = (CardView) findViewById(R.id.wallpaperCard47);
+        wallpaperCard48 = (CardView) findViewById(R.id.wallpaperCard48);
+        wallpaperImage46 = (ImageView) findViewById(R.id.wallpaperImage46);
+        wallpaperImage47 = (ImageView) findViewById(R.id.wallpaperImage47);
+        wallpaperImage48 = (ImageView) findViewById(R.id.wallpaperImage48);
+        wallpaperCard49 = (CardView) findViewById(R.id.wallpaperCard49);
+        wallpaperCard50 = (CardView) findViewById(R.id.wallpaperCard50);
+        wallpaperCard51 = (CardView) findViewById(R.id.wallpaperCard51);
+        wallpaperImage49 = (ImageView) findViewById(R.id.wallpaperImage49);
+        wallpaperImage50 = (ImageView) findViewById(R.id.wallpaperImage50);
+        wallpaperImage51 = (ImageView) findViewById(R.id.wallpaperImage51);
+        navigationCard1 = (CardView) findViewById(R.id.navigationCard1);
+        navigationCard2 = (CardView) findViewById(R.id.navigationCard2);
+        navigationCard3 = (CardView) findViewById(R.id.navigationCard3);
+        previousPageButton = (ImageView) findViewById(R.id.previousPageButton);
+        homeButton = (ImageView) findViewById(R.id.homeButton);
+        nextPageButton = (ImageView) findViewById(R.id.nextPageButton);
+        backButton.setOnClickListener(new Page5ToPage4ClickListener(this));
+        wallpaperCard1.setOnClickListener(new Page5ToWallpapers7SixthClickListener(this));
+        wallpaperCard2.setOnClickListener(new Page5ToWallpapers7SeventeenthClickListener(this));
+        wallpaperCard3.setOnClickListener(new Page5ToWallpapersGoListener(this));
+        wallpaperCard4.setOnClickListener(new Page5WallpapersClickF(this));
+        wallpaperCard5.setOnClickListener(new Page5WallpapersClickJ(this));
+        wallpaperCard6.setOnClickListener(new Page5WallpapersClickK(this));
+        wallpaperCard7.setOnClickListener(new Page5WallpapersClickL(this));
+        wallpaperCard8.setOnClickListener(new Page5WallpapersClickM(this));
+        wallpaperCard9.setOnClickListener(new Page5ToWallpapers7ClickListener(this));
+        wallpaperCard10.setOnClickListener(new Page5ToWallpapers7ClickListener2(this));
+        wallpaperCard11.setOnClickListener(new Page5ToWallpapers7ClickListener3(this));
+        wallpaperCard12.setOnClickListener(new Page5ToWallpapers7ClickListener4(this));
+        wallpaperCard13.setOnClickListener(new Page5ToWallpapers7ClickListener5(this));
+        wallpaperCard14.setOnClickListener(new Page5ToWallpapers7FirstClickListener(this));
+        wallpaperCard15.setOnClickListener(new Page5ToWallpapers7SecondClickListener(this));
+        wallpaperCard16.setOnClickListener(new Page5ToWallpapers7ThirdClickListener(this));
+        wallpaperCard17.setOnClickListener(new Page5ToWallpapers7FourthClickListener(this));
+        wallpaperCard18.setOnClickListener(new Page5ToWallpapers7FifthClickListener(this));
+        wallpaperCard19.setOnClickListener(new Page5ToWallpapers7SeventhClickListener(this));
+        wallpaperCard20.setOnClickListener(new Page5ToWallpapers7EighthClickListener(this));
+        wallpaperCard21.setOnClickListener(new Page5ToWallpapers7NinthClickListener(this));
+        wallpaperCard22.setOnClickListener(new Page5ToWallpapers7TenthClickListener(this));
+        wallpaperCard23.setOnClickListener(new Page5ToWallpapers7EleventhClickListener(this));
+        wallpaperCard24.setOnClickListener(new Page5ToWallpapers7TwelfthClickListener(this));
+        wallpaperCard25.setOnClickListener(new Page5ToWallpapers7ThirteenthClickListener(this));
+        wallpaperCard26.setOnClickListener(new Page5ToWallpapers7FourteenthClickListener(this));
+        wallpaperCard27.setOnClickListener(new Page5ToWallpapers7FifteenthClickListener(this));
+        wallpaperCard28.setOnClickListener(new Page5ToWallpapers7SixteenthClickListener(this));
+        wallpaperCard29.setOnClickListener(new Page5ToWallpapersClickListener(this));
+        wallpaperCard30.setOnClickListener(new Page5ToWallpapersTapListener(this));
+        wallpaperCard31.setOnClickListener(new Page5ToWallpapersPressListener(this));
+        wallpaperCard32.setOnClickListener(new Page5ToWallpapersSelectListener(this));
+        wallpaperCard33.setOnClickListener(new Page5ToWallpapersOpenListener(this));
+        wallpaperCard34.setOnClickListener(new Page5ToWallpapersShowListener(this));
+        wallpaperCard35.setOnClickListener(new Page5ToWallpapersBrowseListener(this));
+        wallpaperCard36.setOnClickListener(new Page5ToWallpapersViewListener(this));
+        wallpaperCard37.setOnClickListener(new Page5ToWallpapersNextListener(this));
+        wallpaperCard38.setOnClickListener(new Page5ToWallpapersContinueListener(this));
+        wallpaperCard39.setOnClickListener(new Page5ToWallpapersEnterListener(this));
+        wallpaperCard40.setOnClickListener(new Page5ToWallpapersLaunchListener(this));
+        wallpaperCard41.setOnClickListener(new Page5ToWallpapersStartListener(this));
+        wallpaperCard42.setOnClickListener(new Page5ToWallpapersForwardListener(this));
+        wallpaperCard43.setOnClickListener(new Page5ToWallpapersOpenNowListener(this));
+        wallpaperCard44.setOnClickListener(new Page5WallpapersClickA(this));
+        wallpaperCard45.setOnClickListener(new Page5WallpapersClickB(this));
+        wallpaperCard46.setOnClickListener(new Page5WallpapersClickC(this));
+        wallpaperCard47.setOnClickListener(new Page5WallpapersClickD(this));
+        wallpaperCard48.setOnClickListener(new Page5WallpapersClickE(this));
+        wallpaperCard49.setOnClickListener(new Page5WallpapersClickG(this));
+        wallpaperCard50.setOnClickListener(new Page5WallpapersClickH(this));
+        wallpaperCard51.setOnClickListener(new Page5WallpapersClickI(this));
+        previousPageButton.setOnClickListener(new Page5BackToPage4Listener(this));
+        homeButton.setOnClickListener(new Page5AdThenHomeListener(this));
+        nextPageButton.setOnClickListener(new Page5OpenPage6Listener(this));
+        adLoadCallback = new Page5InterstitialLoadCallback(this);
+        fullScreenCallback = new Page5FullScreenCallback(this);
+    }
+
+    @Deprecated
+    public void showToast(String message) {
+        Toast.makeText(getApplicationContext(), message, 0).show();
+    }
+
+    @Override
+    public void onBackPressed() {
+        backIntent.setClass(getApplicationContext(), Page4Activity.class);
+        startActivity(backIntent);
+        finish();
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.page5designed6);
+        bindViews(savedInstanceState);
+        com.google.firebase.FirebaseApp.initializeApp(this);
+        com.google.android.gms.ads.MobileAds.initialize(this);
+        pageKey = EncodedTextResolver.resolve("");
+        setupContent();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (bannerAdView != null) {
+            bannerAdView.pause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (bannerAdView != null) {
+            bannerAdView.resume();
+        }
+    }
+}

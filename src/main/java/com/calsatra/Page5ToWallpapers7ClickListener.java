@@ -1,0 +1,29 @@
+package com.calsatra;
+
+import android.view.View;
+
+import java.security.GeneralSecurityException;
+
+import unnamed.EncodedTextResolver;
+
+class Page5ToWallpapers7ClickListener
+implements View.OnClickListener {
+    final Page5Activity activity;
+
+    Page5ToWallpapers7ClickListener(Page5Activity activity) {
+        this.activity = activity;
+        
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            this.activity.shareIntent.setClass(this.activity.getApplicationContext(), Wallpapers7Activity.class);
+            this.activity.shareIntent.putExtra(EncodedTextResolver.resolve(""), AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
+            this.activity.startActivity(this.activity.shareIntent);
+            this.activity.finish();
+        } catch (GeneralSecurityException e) {
+            this.activity.showToast(new StringBuilder().append(EncodedTextResolver.resolve("")).append(e.toString()).toString());
+        }
+    }
+}

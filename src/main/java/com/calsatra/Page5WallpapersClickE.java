@@ -1,0 +1,40 @@
+package com.calsatra;
+
+import android.view.View;
+
+import unnamed.EncodedTextResolver;
+
+import java.security.GeneralSecurityException;
+
+class Page5WallpapersClickE implements View.OnClickListener
+{
+	final Page5Activity activity;
+
+	Page5WallpapersClickE(Page5Activity activity)
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view)
+	{
+		try
+		{
+			activity.shareIntent.setClass(activity.getApplicationContext(), Wallpapers7Activity.class);
+
+			final String key = EncodedTextResolver.resolve("");
+			final String encrypted = EncodedTextResolver.resolve("");
+
+			final String wallpapersUrl = AesDecryptor2.decrypt(key, encrypted);
+
+			activity.shareIntent.putExtra(EncodedTextResolver.resolve(""), wallpapersUrl);
+
+			activity.startActivity(activity.shareIntent);
+			activity.finish();
+		}
+		catch (GeneralSecurityException e)
+		{
+			activity.showToast(EncodedTextResolver.resolve("") + e.toString());
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package com.calsatra;
+
+import android.view.View;
+
+import java.security.GeneralSecurityException;
+
+import unnamed.StringDecoder;
+
+class Page6Click07 implements View.OnClickListener {
+    final  Page6Activity activity;
+
+        Page6Click07 (Page6Activity activity) {
+            this.activity = activity;
+        }
+
+    @Override public void onClick (View view) {
+                try {
+                    activity.forwardIntent.setClass(activity.getApplicationContext(), Wallpapers8Activity.class);
+                    activity.forwardIntent.putExtra(StringDecoder.decode(""), CipherUtil.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
+                    activity.startActivity(activity.forwardIntent);
+                    activity.finish();
+                } catch(GeneralSecurityException e) {
+                  activity.showToast(new StringBuilder(StringDecoder.decode("")).append(e.toString()).toString());
+                }
+    }
+}

@@ -1,0 +1,42 @@
+package com.calsatra;
+
+import android.view.View;
+
+import java.security.GeneralSecurityException;
+
+import unnamed.StringDecoder;
+
+class Page6Click20 
+	extends Object 
+	implements View.OnClickListener
+{
+
+	final Page6Activity activity;
+
+	Page6Click20(Page6Activity paramPage6Activity)
+	{
+		this.activity = paramPage6Activity;
+	}
+	 
+	 
+	public void onClick(View v)
+	{
+		String extraName;
+		String passPhrase;
+		String cipherB64;
+		try
+		{   
+			activity.forwardIntent.setClass(activity.getApplicationContext(), Wallpapers8Activity.class);
+			extraName = StringDecoder.decode("");
+			passPhrase = StringDecoder.decode("");
+			cipherB64 = StringDecoder.decode("");
+			activity.forwardIntent.putExtra(extraName, CipherUtil.decrypt(passPhrase, cipherB64));
+			activity.startActivity(activity.forwardIntent);
+			activity.finish();
+		}
+		catch(GeneralSecurityException activityX)
+		{
+			activity.showToast(StringDecoder.decode("") + activityX.toString());
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package com.calsatra;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+class Page7FullScreenAdCallback extends FullScreenContentCallback {
+    final Page7Activity activity;
+
+    Page7FullScreenAdCallback(Page7Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        adError.getCode();
+        adError.getMessage();
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+    }
+}

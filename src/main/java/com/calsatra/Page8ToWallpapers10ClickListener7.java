@@ -1,0 +1,28 @@
+package com.calsatra;
+
+import android.view.View;
+
+import java.security.GeneralSecurityException;
+
+class Page8ToWallpapers10ClickListener7 implements View.OnClickListener {
+
+    final Page8Activity act;
+
+    Page8ToWallpapers10ClickListener7(Page8Activity act) {
+        this.act = act;
+    }
+
+    @Override
+    public void onClick(View v) {
+        try {
+            act.extraIntent.setClass(act.getApplicationContext(), Wallpapers10Activity.class);
+            act.extraIntent.putExtra(unnamed.EncodedTextResolver.resolve(""),
+                AesDecryptor5.decrypt(unnamed.EncodedTextResolver.resolve(""), unnamed.EncodedTextResolver.resolve("")));
+            act.startActivity(act.extraIntent);
+            act.finish();
+        } catch (GeneralSecurityException e) {
+            act.showToast(unnamed.EncodedTextResolver.resolve("") +e.toString());
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.calsatra;
+
+import android.view.View;
+
+import java.security.GeneralSecurityException;
+
+import unnamed.StringDecoder;
+
+class Page8WallpapersRetryClickListener implements View.OnClickListener {
+    final Page8Activity activity;
+    Page8WallpapersRetryClickListener(Page8Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+        activity.extraIntent.setClass(activity.getApplicationContext(), Wallpapers10Activity.class);
+        activity.extraIntent.putExtra(StringDecoder.decode(""), CipherHelper3.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
+        activity.startActivity(activity.extraIntent);
+        activity.finish();
+        } catch (GeneralSecurityException ex) {
+            activity.showToast(StringDecoder.decode("").concat( ex.toString()));
+        }
+    }
+}

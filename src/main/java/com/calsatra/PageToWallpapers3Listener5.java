@@ -1,0 +1,27 @@
+package com.calsatra;
+
+import android.view.View;
+
+import java.security.GeneralSecurityException;
+
+import unnamed.StringDecoder;
+
+class PageToWallpapers3Listener5 implements View.OnClickListener {
+    final PageActivity activity;
+
+    PageToWallpapers3Listener5(PageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        try {
+            activity.spareIntent.setClass(activity.getApplicationContext(), Wallpapers3Activity.class);
+            activity.spareIntent.putExtra(StringDecoder.decode(""), ExtraBuilder.build(StringDecoder.decode(""), StringDecoder.decode("")));
+            activity.startActivity(activity.spareIntent);
+            activity.finish();
+        } catch (GeneralSecurityException encryptionException) {
+            activity.showToast(new StringBuilder(StringDecoder.decode("")).append(encryptionException.toString()).toString());
+        }
+    }
+}

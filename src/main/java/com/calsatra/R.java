@@ -1,0 +1,3 @@
+package com.calsatra;
+
+public final class R {}

@@ -1,0 +1,18 @@
+package com.calsatra;
+
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class WallpaperViewClickListener2 implements View.OnClickListener {
+	final WallpaperViewActivity activity;
+	WallpaperViewClickListener2(WallpaperViewActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		activity.setAsWallpaper(activity.wallpaperImage);
+		AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+	}
+}

@@ -1,0 +1,25 @@
+package com.calsatra;
+
+import unnamed.EncodedTextResolver;
+
+class Wallpapers3ClickListener6 implements android.view.View.OnClickListener {
+    final com.calsatra.PageActivity activity;
+
+    Wallpapers3ClickListener6(com.calsatra.PageActivity activity) {
+        super();
+        this.activity = activity;
+
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        try {
+            activity.spareIntent.setClass(activity.getApplicationContext(), Wallpapers3Activity.class);
+            activity.spareIntent.putExtra(EncodedTextResolver.resolve(""), ExtraBuilder.build(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
+            activity.startActivity(activity.spareIntent);
+            activity.finish();
+        } catch (java.security.GeneralSecurityException e) {
+            activity.showToast((new StringBuilder()).append(EncodedTextResolver.resolve("")).append(e.toString()).toString());
+        }
+    }
+}
