@@ -86,16 +86,16 @@ public class ForgetActivity extends AppCompatActivity {
 		auth = FirebaseAuth.getInstance();
 		
 		resetButton.setOnClickListener(new ForgetPasswordClickListener(this));
-		emailCompleteListener = new EmailCompleteListener(this);
-		passwordCompleteListener = new PasswordCompleteListener(this);
-		linkCompleteListener = new LinkCompleteListener(this);
-		updateCompleteListener = new UpdateCompleteListener(this);
-		reauthCompleteListener = new ReauthCompleteListener(this);
-		deleteCompleteListener = new DeleteCompleteListener(this);
-		credentialCompleteListener = new CredentialCompleteListener(this);
-		resetCompleteListener = new ResetCompleteListener(this);
-		signInCompleteListener = new ForgetSignInCompleteListener(this);
-		sendResetListener = new ForgetCompleteListener(this);
+		emailCompleteListener = new ForgetCompleteListener<>(this);
+		passwordCompleteListener = new ForgetCompleteListener<>(this);
+		linkCompleteListener = new ForgetCompleteListener<>(this);
+		updateCompleteListener = new ForgetCompleteListener<>(this);
+		reauthCompleteListener = new ForgetCompleteListener<>(this);
+		deleteCompleteListener = new ForgetCompleteListener<>(this);
+		credentialCompleteListener = new ForgetCompleteListener<>(this);
+		resetCompleteListener = new ForgetCompleteListener<>(this);
+		signInCompleteListener = new ForgetCompleteListener<>(this);
+		sendResetListener = new ForgetCompleteListener<>(this);
 	}
 	
 	    

@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Task;
 
 import unnamed.EncodedTextResolver;
 
-class ForgetCompleteListener implements OnCompleteListener<Void> {
+class ForgetCompleteListener<T> implements OnCompleteListener<T> {
     final ForgetActivity activity;
 
     ForgetCompleteListener(ForgetActivity activity) {
@@ -13,7 +13,7 @@ class ForgetCompleteListener implements OnCompleteListener<Void> {
     }
 
     @Override
-    public void onComplete(Task<Void> task) {
+    public void onComplete(Task<T> task) {
         if (task.isSuccessful()) {
             AppUtils.showToast(activity.getApplicationContext(), EncodedTextResolver.decode(""));
         } else {

@@ -15,7 +15,7 @@ class Homepage2WallpapersClickListener4 implements View.OnClickListener {
     public void onClick(View v) {
         try {
             activity.launchIntent.setClass(activity.getApplicationContext(), Wallpapers2Activity.class);
-            activity.launchIntent.putExtra(EncodedTextResolver.resolve(""), AesDecryptUtil.decrypt(
+            activity.launchIntent.putExtra(EncodedTextResolver.resolve(""), AesDecryptor.decrypt(
                 EncodedTextResolver.resolve(""),
                 EncodedTextResolver.resolve("")));
             activity.startActivity(activity.launchIntent);

@@ -149,26 +149,26 @@ public class MainActivity extends AppCompatActivity {
 		forgotText.setOnClickListener(new MainLoginClickListener(this));
 		privacyText.setOnClickListener(new MainPrivacyClickListener(this));
 		
-		deleteAccountListener = new DeleteAccountListener2(this);
-		verifyListener = new VerifyEmailListener(this);
-		resetPasswordListener = new ResetPasswordListener(this);
-		sendEmailListener = new SendEmailListener2(this);
-		linkListener = new LinkAccountListener(this);
-		reloadListener = new ReloadUserListener(this);
-		reauthListener = new ReauthAccountListener(this);
-		signInListener = new SignInAuthListener(this);
-		signUpListener = new SignUpAuthListener(this);
+		deleteAccountListener = new MainVoidCompleteListener(this);
+		verifyListener = new MainVoidCompleteListener(this);
+		resetPasswordListener = new MainVoidCompleteListener(this);
+		sendEmailListener = new MainVoidCompleteListener(this);
+		linkListener = new MainSignInCompleteListener(this);
+		reloadListener = new MainVoidCompleteListener(this);
+		reauthListener = new MainSignInCompleteListener(this);
+		signInListener = new MainSignInCompleteListener(this);
+		signUpListener = new MainSignInCompleteListener(this);
 		
 		logoutListener = new MainVoidCompleteListener(this);
-		unlinkListener = new UnlinkAccountListener(this);
-		changeEmailListener = new ChangeEmailListener(this);
-		changePasswordListener = new ChangePasswordListener(this);
-		sendVerificationListener = new SendVerificationListener(this);
-		credentialListener = new CredentialLinkListener(this);
-		deleteUserListener = new DeleteUserListener(this);
-		tokenListener = new TokenRefreshListener(this);
+		unlinkListener = new MainVoidCompleteListener(this);
+		changeEmailListener = new MainVoidCompleteListener(this);
+		changePasswordListener = new MainVoidCompleteListener(this);
+		sendVerificationListener = new MainVoidCompleteListener(this);
+		credentialListener = new MainSignInCompleteListener(this);
+		deleteUserListener = new MainVoidCompleteListener(this);
+		tokenListener = new MainSignInCompleteListener(this);
 		
-		googleSignInListener = new GoogleSignInListener(this);
+		googleSignInListener = new MainSignInCompleteListener(this);
 		facebookSignInListener = new MainSignInCompleteListener(this);
 		updateProfileListener = new MainTaskCompleteListener(this);
 	}

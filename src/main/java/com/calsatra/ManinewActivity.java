@@ -44,7 +44,7 @@ public class ManinewActivity extends AppCompatActivity {
 	private OnCompleteListener<AuthResult> reauthListener;
 	private TimerTask timerTask;
 		private Timer timer = new Timer();
-		Intent intent = new Intent();
+		Intent nextIntent = new Intent();
 		
 	    private void startTimerTask() {
 		timerTask = new ManinewSplashTimerTask(this);
@@ -70,16 +70,16 @@ public class ManinewActivity extends AppCompatActivity {
 		logoImage = findViewById(2131231077);
 		iconImage = findViewById(2131231066);
 		auth = FirebaseAuth.getInstance();
-		verifyListener = new SplashVerifyListener(this);
-		sendListener = new SplashSendListener(this);
-		reloadListener = new SplashReloadListener(this);
-		deleteListener = new SplashDeleteListener(this);
-		linkListener = new SplashLinkListener(this);
-		updateListener = new SplashUpdateListener(this);
-		reauthListener = new SplashReauthListener(this);
-		signInListener = new SplashSignInListener(this);
-		signUpListener = new SplashSignUpListener(this);
-		resetListener = new ManinewVoidCompleteListener(this);
+		verifyListener = new ManinewVoidCompleteListener<>(this);
+		sendListener = new ManinewVoidCompleteListener<>(this);
+		reloadListener = new ManinewVoidCompleteListener<>(this);
+		deleteListener = new ManinewVoidCompleteListener<>(this);
+		linkListener = new ManinewVoidCompleteListener<>(this);
+		updateListener = new ManinewVoidCompleteListener<>(this);
+		reauthListener = new ManinewVoidCompleteListener<>(this);
+		signInListener = new ManinewVoidCompleteListener<>(this);
+		signUpListener = new ManinewVoidCompleteListener<>(this);
+		resetListener = new ManinewVoidCompleteListener<>(this);
 	}
 	
 	    

@@ -3,7 +3,7 @@ package com.calsatra;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-class ManinewVoidCompleteListener implements OnCompleteListener<Void> {
+class ManinewVoidCompleteListener<T> implements OnCompleteListener<T> {
     final ManinewActivity activity;
 
     ManinewVoidCompleteListener(ManinewActivity activity) {
@@ -11,7 +11,7 @@ class ManinewVoidCompleteListener implements OnCompleteListener<Void> {
     }
 
     @Override
-    public void onComplete(Task<Void> task) {
+    public void onComplete(Task<T> task) {
         task.isSuccessful();
     }
 }

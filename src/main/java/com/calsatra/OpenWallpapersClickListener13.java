@@ -17,7 +17,7 @@ class OpenWallpapersClickListener13 implements View.OnClickListener {
     public void onClick(View view) {
         try {
             activity.launchIntent.setClass(activity.getApplicationContext(), Wallpapers2Activity.class);
-            activity.launchIntent.putExtra(EncodedTextResolver.decode(""), AesDecryptUtil.decrypt(EncodedTextResolver.decode(""), EncodedTextResolver.decode("")));
+            activity.launchIntent.putExtra(EncodedTextResolver.decode(""), AesDecryptor.decrypt(EncodedTextResolver.decode(""), EncodedTextResolver.decode("")));
             activity.startActivity(activity.launchIntent);
             activity.finish();
         } catch (GeneralSecurityException e) {

@@ -19,7 +19,7 @@ class OpenWallpapersFromSearchClickListener implements View.OnClickListener {
         try {
             activity.launchIntent.setClass(activity.getApplicationContext(), Wallpapers2Activity.class);
             // The extra's value is decrypted before the wallpapers screen is launched
-            activity.launchIntent.putExtra(EncodedTextResolver.resolve(""), AesDecryptUtil.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
+            activity.launchIntent.putExtra(EncodedTextResolver.resolve(""), AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
             activity.startActivity(activity.launchIntent);
             activity.finish();
         } catch (GeneralSecurityException e) {

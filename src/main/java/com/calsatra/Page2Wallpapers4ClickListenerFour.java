@@ -15,7 +15,7 @@ class Page2Wallpapers4ClickListenerFour implements View.OnClickListener {
     public void onClick(View view) {
         try {
             activity.launchIntent.setClass(activity.getApplicationContext(), Wallpapers4Activity.class);
-            activity.launchIntent.putExtra(unnamed.StringDecoder.decode(""), CipherHelper.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode("")));
+            activity.launchIntent.putExtra(unnamed.StringDecoder.decode(""), AesDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode("")));
             activity.startActivity(activity.launchIntent);
             activity.finish();
         } catch (GeneralSecurityException e) {

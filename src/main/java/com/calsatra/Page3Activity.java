@@ -185,62 +185,62 @@ public class Page3Activity extends AppCompatActivity {
 	// Decrypts the title and the image addresses, loads the images and requests both banner ads.
 	private void loadContent() {
 		try {
-			setTitle(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
+			setTitle(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
 		} catch (GeneralSecurityException e) {
 			showToast(new StringBuilder(StringDecoder.decode("")).append(e.toString()).toString());
 		}
 		try {
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewG);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewH);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewI);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewM);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewN);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewO);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewS);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewT);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewU);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewY);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewZ);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAa);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAe);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAf);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAg);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAk);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAl);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAm);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAq);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAr);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAs);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAw);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAx);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAy);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAC);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAD);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAE);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAI);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAJ);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAK);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAO);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAP);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAQ);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAU);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAV);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAW);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBa);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBb);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBc);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBg);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBh);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBi);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBm);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBn);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBo);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBs);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBt);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBu);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBy);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBz);
-			Glide.with(getApplicationContext()).load(Uri.parse(ExtraEncryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBA);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewG);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewH);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewI);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewM);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewN);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewO);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewS);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewT);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewU);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewY);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewZ);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAa);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAe);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAf);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAg);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAk);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAl);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAm);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAq);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAr);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAs);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAw);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAx);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAy);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAC);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAD);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAE);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAI);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAJ);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAK);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAO);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAP);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAQ);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAU);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAV);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewAW);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBa);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBb);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBc);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBg);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBh);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBi);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBm);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBn);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBo);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBs);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBt);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBu);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBy);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBz);
+			Glide.with(getApplicationContext()).load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")))).into(imageViewBA);
 			
 		} catch (GeneralSecurityException e) {
 			showToast(new StringBuilder(StringDecoder.decode("")).append(e.toString()).toString());
@@ -392,9 +392,9 @@ public class Page3Activity extends AppCompatActivity {
 		
 		cardViewD.setOnClickListener(new Page3NextClickListener(this));
 		
-		cardViewE.setOnClickListener(new Page3WallpapersLaunchListenerC(this));
+		cardViewE.setOnClickListener(new Page3AdvanceClickListener(this));
 		
-		cardViewF.setOnClickListener(new Page3WallpapersLaunchListenerN(this));
+		cardViewF.setOnClickListener(new Page3AdvanceClickListener(this));
 		
 		
 		cardViewJ.setOnClickListener(new Page3ToWallpapers5ClickListener8(this));
@@ -469,50 +469,50 @@ public class Page3Activity extends AppCompatActivity {
 		cardViewAA.setOnClickListener(new Page3RouteClickListener(this));
 		
 		
-		cardViewAB.setOnClickListener(new Page3WallpapersLaunchListenerA(this));
+		cardViewAB.setOnClickListener(new Page3AdvanceClickListener(this));
 		
 		
-		cardViewAF.setOnClickListener(new Page3WallpapersLaunchListenerB(this));
+		cardViewAF.setOnClickListener(new Page3AdvanceClickListener(this));
 		
 		
-		cardViewAG.setOnClickListener(new Page3WallpapersLaunchListenerD(this));
+		cardViewAG.setOnClickListener(new Page3AdvanceClickListener(this));
 		
 		
-		cardViewAH.setOnClickListener(new Page3WallpapersLaunchListenerE(this));
+		cardViewAH.setOnClickListener(new Page3AdvanceClickListener(this));
 		
 		
-		cardViewAL.setOnClickListener(new Page3WallpapersLaunchListenerF(this));
+		cardViewAL.setOnClickListener(new Page3AdvanceClickListener(this));
 		
 		
-		cardViewAM.setOnClickListener(new Page3WallpapersLaunchListenerG(this));
+		cardViewAM.setOnClickListener(new Page3AdvanceClickListener(this));
 		
 		
-		cardViewAN.setOnClickListener(new Page3WallpapersLaunchListenerH(this));
-		
-		
-		
-		cardViewAR.setOnClickListener(new Page3WallpapersLaunchListenerI(this));
-		
-		
-		cardViewAS.setOnClickListener(new Page3WallpapersLaunchListenerJ(this));
-		
-		
-		cardViewAT.setOnClickListener(new Page3WallpapersLaunchListenerK(this));
+		cardViewAN.setOnClickListener(new Page3AdvanceClickListener(this));
 		
 		
 		
-		cardViewAX.setOnClickListener(new Page3WallpapersLaunchListenerL(this));
+		cardViewAR.setOnClickListener(new Page3AdvanceClickListener(this));
 		
 		
-		cardViewAY.setOnClickListener(new Page3WallpapersLaunchListenerM(this));
+		cardViewAS.setOnClickListener(new Page3AdvanceClickListener(this));
 		
 		
-		cardViewAZ.setOnClickListener(new Page3WallpapersLaunchListenerO(this));
+		cardViewAT.setOnClickListener(new Page3AdvanceClickListener(this));
 		
 		
-		cardViewBd.setOnClickListener(new Page3WallpapersLaunchListenerP(this));
 		
-		cardViewBe.setOnClickListener(new Page3WallpapersLaunchListenerQ(this));
+		cardViewAX.setOnClickListener(new Page3AdvanceClickListener(this));
+		
+		
+		cardViewAY.setOnClickListener(new Page3AdvanceClickListener(this));
+		
+		
+		cardViewAZ.setOnClickListener(new Page3AdvanceClickListener(this));
+		
+		
+		cardViewBd.setOnClickListener(new Page3AdvanceClickListener(this));
+		
+		cardViewBe.setOnClickListener(new Page3AdvanceClickListener(this));
 		
 		
 		cardViewBf.setOnClickListener(new Page3ToWallpapers5ClickListener1(this));

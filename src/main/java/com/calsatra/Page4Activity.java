@@ -415,10 +415,10 @@ public class Page4Activity extends AppCompatActivity {
         closeButton.setOnClickListener(new Page4ToPage3Listener(this));
 
         menuCard01.setOnClickListener(new Page4ToWallpapers6ListenerK(this));
-        menuCard02.setOnClickListener(new Page4OpenWallpapers6Listener10(this));
-        menuCard03.setOnClickListener(new Page4ToWallpapers6ClickListener4(this));
+        menuCard02.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
+        menuCard03.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
 
-        menuCard04.setOnClickListener(new Page4ToWallpapers6ClickListener15(this));
+        menuCard04.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
         menuCard05.setOnClickListener(new Page4ToWallpapers6ClickListener22(this));
         menuCard06.setOnClickListener(new Page4ToWallpapers6ClickListener32(this));
 
@@ -439,48 +439,48 @@ public class Page4Activity extends AppCompatActivity {
         menuCard18.setOnClickListener(new Page4ToWallpapers6ListenerJ(this));
 
         menuCard19.setOnClickListener(new Page4ToWallpapers6ListenerL(this));
-        menuCard20.setOnClickListener(new Page4OpenWallpapers6Listener1(this));
-        menuCard21.setOnClickListener(new Page4OpenWallpapers6Listener2(this));
+        menuCard20.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
+        menuCard21.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
 
-        menuCard22.setOnClickListener(new Page4OpenWallpapers6Listener3(this));
-        menuCard23.setOnClickListener(new Page4OpenWallpapers6Listener4(this));
-        menuCard24.setOnClickListener(new Page4OpenWallpapers6Listener5(this));
+        menuCard22.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
+        menuCard23.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
+        menuCard24.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
 
-        menuCard26.setOnClickListener(new Page4OpenWallpapers6Listener6(this));
-        menuCard27.setOnClickListener(new Page4OpenWallpapers6Listener7(this));
-        menuCard25.setOnClickListener(new Page4OpenWallpapers6Listener8(this));
+        menuCard26.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
+        menuCard27.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
+        menuCard25.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
 
-        menuCard28.setOnClickListener(new Page4OpenWallpapers6Listener9(this));
-        menuCard29.setOnClickListener(new Page4OpenWallpapers6Listener11(this));
-        menuCard30.setOnClickListener(new Page4OpenWallpapers6Listener12(this));
+        menuCard28.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
+        menuCard29.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
+        menuCard30.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
 
-        menuCard31.setOnClickListener(new Page4OpenWallpapers6Listener13(this));
-        menuCard32.setOnClickListener(new Page4OpenWallpapers6Listener14(this));
-        menuCard33.setOnClickListener(new Page4OpenWallpapers6Listener15(this));
+        menuCard31.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
+        menuCard32.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
+        menuCard33.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
 
-        menuCard34.setOnClickListener(new Page4OpenWallpapers6Listener16(this));
-        menuCard35.setOnClickListener(new Page4OpenWallpapers6Listener17(this));
-        menuCard36.setOnClickListener(new Page4ToWallpapers6ClickListener(this));
+        menuCard34.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
+        menuCard35.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
+        menuCard36.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
 
-        menuCard37.setOnClickListener(new Page4ToWallpapers6ClickListener2(this));
-        menuCard38.setOnClickListener(new Page4ToWallpapers6ClickListener3(this));
-        menuCard39.setOnClickListener(new Page4ToWallpapers6ClickListener5(this));
+        menuCard37.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
+        menuCard38.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
+        menuCard39.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
 
-        menuCard40.setOnClickListener(new Page4ToWallpapers6ClickListener6(this));
-        menuCard41.setOnClickListener(new Page4ToWallpapers6ClickListener7(this));
-        menuCard42.setOnClickListener(new Page4ToWallpapers6ClickListener8(this));
+        menuCard40.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
+        menuCard41.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
+        menuCard42.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
 
-        menuCard43.setOnClickListener(new Page4ToWallpapers6ClickListener9(this));
-        menuCard44.setOnClickListener(new Page4ToWallpapers6ClickListener10(this));
-        menuCard45.setOnClickListener(new Page4ToWallpapers6ClickListener11(this));
+        menuCard43.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
+        menuCard44.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
+        menuCard45.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
 
 
-        menuCard49.setOnClickListener(new Page4ToWallpapers6ClickListener12(this));
-        menuCard50.setOnClickListener(new Page4ToWallpapers6ClickListener13(this));
-        menuCard51.setOnClickListener(new Page4ToWallpapers6ClickListener14(this));
+        menuCard49.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
+        menuCard50.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
+        menuCard51.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
 
-        menuCard52.setOnClickListener(new Page4ToWallpapers6ClickListener16(this));
-        menuCard53.setOnClickListener(new Page4ToWallpapers6ClickListener17(this));
+        menuCard52.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
+        menuCard53.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
         menuCard54.setOnClickListener(new Page4ToWallpapers6ClickListener18(this));
         photoView52.setOnClickListener(new Page4ToPage3ClickListener(this));
         photoView53.setOnClickListener(new Page4ToHomeAdClickListener(this));

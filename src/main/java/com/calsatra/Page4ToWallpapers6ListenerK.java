@@ -17,7 +17,7 @@ class Page4ToWallpapers6ListenerK implements View.OnClickListener {
         try {
             activity.spareIntent.setClass(activity.getApplicationContext(), Wallpapers6Activity.class);
             activity.spareIntent.putExtra(unnamed.EncodedTextResolver.decode(""),
-                    Page4StringCipher.decrypt(unnamed.EncodedTextResolver.decode(""),
+                    AesDecryptor.decrypt(unnamed.EncodedTextResolver.decode(""),
                     unnamed.EncodedTextResolver.decode("")));
             activity.startActivity(activity.spareIntent);
             activity.finish();

@@ -19,7 +19,7 @@ implements View.OnClickListener {
     public void onClick(View view) {
         try {
             this.activity.shareIntent.setClass(this.activity.getApplicationContext(), Wallpapers7Activity.class);
-            this.activity.shareIntent.putExtra(EncodedTextResolver.resolve(""), AesDecryptor2.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
+            this.activity.shareIntent.putExtra(EncodedTextResolver.resolve(""), AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
             this.activity.startActivity(this.activity.shareIntent);
             this.activity.finish();
         } catch (GeneralSecurityException e) {

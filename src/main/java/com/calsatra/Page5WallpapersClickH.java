@@ -25,7 +25,7 @@ class Page5WallpapersClickH implements View.OnClickListener
 			final String key = EncodedTextResolver.resolve("");
 			final String encrypted = EncodedTextResolver.resolve("");
 
-			final String wallpapersUrl = AesDecryptor2.decrypt(key, encrypted);
+			final String wallpapersUrl = AesDecryptor.decrypt(key, encrypted);
 
 			activity.shareIntent.putExtra(EncodedTextResolver.resolve(""), wallpapersUrl);
 

@@ -578,10 +578,10 @@ public class Page6Activity extends AppCompatActivity {
 		
 		// Card click listeners; the last row listens on its images instead
 		itemCard01.setOnClickListener(new Page6Click02(this));
-		itemCard02.setOnClickListener(new Page6Click03(this));
-		itemCard03.setOnClickListener(new Page6Click04(this));
+		itemCard02.setOnClickListener(new Page6Click02(this));
+		itemCard03.setOnClickListener(new Page6Click02(this));
 		
-		itemCard04.setOnClickListener(new Page6Click05(this));
+		itemCard04.setOnClickListener(new Page6Click02(this));
 		itemCard05.setOnClickListener(new Page6Click06(this));
 		itemCard06.setOnClickListener(new Page6Click07(this));
 		
@@ -605,47 +605,47 @@ public class Page6Activity extends AppCompatActivity {
 		itemCard20.setOnClickListener(new Page6Click21(this));
 		itemCard21.setOnClickListener(new Page6Click22(this));
 		
-		itemCard22.setOnClickListener(new Page6Click23(this));
-		itemCard23.setOnClickListener(new Page6Click24(this));
-		itemCard24.setOnClickListener(new Page6Click25(this));
+		itemCard22.setOnClickListener(new Page6Click02(this));
+		itemCard23.setOnClickListener(new Page6Click02(this));
+		itemCard24.setOnClickListener(new Page6Click02(this));
 		
-		itemCard25.setOnClickListener(new Page6Click26(this));
-		itemCard26.setOnClickListener(new Page6Click27(this));
-		itemCard27.setOnClickListener(new Page6Click28(this));
+		itemCard25.setOnClickListener(new Page6Click02(this));
+		itemCard26.setOnClickListener(new Page6Click02(this));
+		itemCard27.setOnClickListener(new Page6Click02(this));
 		
-		itemCard28.setOnClickListener(new Page6Click29(this));
-		itemCard29.setOnClickListener(new Page6Click30(this));
-		itemCard30.setOnClickListener(new Page6Click31(this));
+		itemCard28.setOnClickListener(new Page6Click02(this));
+		itemCard29.setOnClickListener(new Page6Click02(this));
+		itemCard30.setOnClickListener(new Page6Click02(this));
 		
-		itemCard31.setOnClickListener(new Page6Click32(this));
-		itemCard32.setOnClickListener(new Page6Click33(this));
-		itemCard33.setOnClickListener(new Page6Click34(this));
+		itemCard31.setOnClickListener(new Page6Click02(this));
+		itemCard32.setOnClickListener(new Page6Click02(this));
+		itemCard33.setOnClickListener(new Page6Click02(this));
 		
-		itemCard34.setOnClickListener(new Page6Click35(this));
-		itemCard35.setOnClickListener(new Page6Click36(this));
-		itemCard36.setOnClickListener(new Page6Click37(this));
+		itemCard34.setOnClickListener(new Page6Click02(this));
+		itemCard35.setOnClickListener(new Page6Click02(this));
+		itemCard36.setOnClickListener(new Page6Click02(this));
 		
-		itemCard37.setOnClickListener(new Page6Click38(this));
-		itemCard38.setOnClickListener(new Page6Click39(this));
-		itemCard39.setOnClickListener(new Page6Click40(this));
+		itemCard37.setOnClickListener(new Page6Click02(this));
+		itemCard38.setOnClickListener(new Page6Click02(this));
+		itemCard39.setOnClickListener(new Page6Click02(this));
 		
-		itemCard40.setOnClickListener(new Page6Click41(this));
-		itemCard41.setOnClickListener(new Page6Click42(this));
-		itemCard42.setOnClickListener(new Page6Click43(this));
+		itemCard40.setOnClickListener(new Page6Click02(this));
+		itemCard41.setOnClickListener(new Page6Click02(this));
+		itemCard42.setOnClickListener(new Page6Click02(this));
 		
-		itemCard43.setOnClickListener(new Page6Click44(this));
-		itemCard44.setOnClickListener(new Page6Click45(this));
-		itemCard45.setOnClickListener(new Page6Click46(this));
+		itemCard43.setOnClickListener(new Page6Click02(this));
+		itemCard44.setOnClickListener(new Page6Click02(this));
+		itemCard45.setOnClickListener(new Page6Click02(this));
 		
-		itemCard46.setOnClickListener(new Page6Click47(this));
-		itemCard47.setOnClickListener(new Page6Click48(this));
-		itemCard48.setOnClickListener(new Page6Click49(this));
+		itemCard46.setOnClickListener(new Page6Click02(this));
+		itemCard47.setOnClickListener(new Page6Click02(this));
+		itemCard48.setOnClickListener(new Page6Click02(this));
 		
-		itemCard49.setOnClickListener(new Page6Click50(this));
-		itemCard50.setOnClickListener(new Page6Click51(this));
-		itemCard51.setOnClickListener(new Page6Click52(this));
+		itemCard49.setOnClickListener(new Page6Click02(this));
+		itemCard50.setOnClickListener(new Page6Click02(this));
+		itemCard51.setOnClickListener(new Page6Click02(this));
 		
-		image52.setOnClickListener(new Page6Click53(this));
+		image52.setOnClickListener(new Page6Click02(this));
 		image53.setOnClickListener(new Page6Click54(this));
 		image54.setOnClickListener(new Page6Click55(this));
 		

@@ -18,12 +18,12 @@ class Page6InterstitialLoadCallback extends InterstitialAdLoadCallback {
             if (activity.interstitialAd != null) {
                 activity.interstitialAd.show(activity);
             } else {
-                ToastHelper.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+                AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             }
             if (activity.interstitialAd != null) {
                 activity.interstitialAd.setFullScreenContentCallback(activity.fullScreenCallback);
             } else {
-                ToastHelper.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+                AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             }
         }
 
@@ -31,7 +31,7 @@ class Page6InterstitialLoadCallback extends InterstitialAdLoadCallback {
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             int errorCode = loadAdError.getCode();
             String errorMessage = loadAdError.getMessage();
-            ToastHelper.showToast(activity.getApplicationContext(), errorMessage);
+            AppUtils.showToast(activity.getApplicationContext(), errorMessage);
         }
 
         @Override

@@ -324,9 +324,9 @@ public class Page7Activity extends AppCompatActivity {
 		nextImage = findViewById(R.id.nextImage);
 		
 		topBackImage.setOnClickListener(new Page6NavClick(this));
-		cardButton1.setOnClickListener(new Page7ToWallpapersListener4(this));
-		cardButton2.setOnClickListener(new Page7ToWallpapersListener15(this));
-		cardButton3.setOnClickListener(new Page7ExploreWallpapersListener(this));
+		cardButton1.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton2.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton3.setOnClickListener(new Page7ToWallpapers9Listener(this));
 		cardButton4.setOnClickListener(new Page7ToWallpapers9ListenerD(this));
 		cardButton5.setOnClickListener(new Page7ToWallpapers9ListenerH(this));
 		cardButton6.setOnClickListener(new Page7ToWallpapers9ListenerI(this));
@@ -339,36 +339,36 @@ public class Page7Activity extends AppCompatActivity {
 		cardButton13.setOnClickListener(new Wallpapers9ClickE(this));
 		cardButton14.setOnClickListener(new Wallpapers9ClickF(this));
 		cardButton15.setOnClickListener(new Wallpapers9ClickG(this));
-		cardButton16.setOnClickListener(new Page7ToWallpapersListener(this));
-		cardButton17.setOnClickListener(new Page7ToWallpapersListener2(this));
-		cardButton18.setOnClickListener(new Page7ToWallpapersListener3(this));
-		cardButton19.setOnClickListener(new Page7ToWallpapersListener5(this));
-		cardButton20.setOnClickListener(new Page7ToWallpapersListener6(this));
-		cardButton21.setOnClickListener(new Page7ToWallpapersListener7(this));
-		cardButton22.setOnClickListener(new Page7ToWallpapersListener8(this));
-		cardButton23.setOnClickListener(new Page7ToWallpapersListener9(this));
-		cardButton24.setOnClickListener(new Page7ToWallpapersListener10(this));
-		cardButton25.setOnClickListener(new Page7ToWallpapersListener11(this));
-		cardButton26.setOnClickListener(new Page7ToWallpapersListener12(this));
-		cardButton27.setOnClickListener(new Page7ToWallpapersListener13(this));
-		cardButton28.setOnClickListener(new Page7ToWallpapersListener14(this));
-		cardButton29.setOnClickListener(new Page7ToWallpapersListener16(this));
-		cardButton30.setOnClickListener(new Page7OpenWallpapersListener(this));
-		cardButton31.setOnClickListener(new Page7ShowWallpapersListener(this));
-		cardButton32.setOnClickListener(new Page7BrowseWallpapersListener(this));
-		cardButton33.setOnClickListener(new Page7LaunchWallpapersListener(this));
-		cardButton34.setOnClickListener(new Page7GoToWallpapersListener(this));
-		cardButton35.setOnClickListener(new Page7ViewWallpapersListener(this));
-		cardButton36.setOnClickListener(new Page7NavigateWallpapersListener(this));
-		cardButton37.setOnClickListener(new Page7StartWallpapersListener(this));
-		cardButton38.setOnClickListener(new Page7ListWallpapersListener(this));
-		cardButton39.setOnClickListener(new Page7FetchWallpapersListener(this));
-		cardButton40.setOnClickListener(new Page7ShowcaseWallpapersListener(this));
-		cardButton41.setOnClickListener(new Page7OpenGalleryListener(this));
-		cardButton42.setOnClickListener(new Page7OpenCatalogListener(this));
-		cardButton43.setOnClickListener(new Page7OpenLibraryListener(this));
-		cardButton44.setOnClickListener(new Page7OpenCollectionListener(this));
-		cardButton45.setOnClickListener(new Page7OpenSelectionListener(this));
+		cardButton16.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton17.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton18.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton19.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton20.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton21.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton22.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton23.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton24.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton25.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton26.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton27.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton28.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton29.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton30.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton31.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton32.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton33.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton34.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton35.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton36.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton37.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton38.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton39.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton40.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton41.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton42.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton43.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton44.setOnClickListener(new Page7ToWallpapers9Listener(this));
+		cardButton45.setOnClickListener(new Page7ToWallpapers9Listener(this));
 		cardButton46.setOnClickListener(new Page7ToWallpapers9Listener(this));
 		cardButton47.setOnClickListener(new Page7ToWallpapers9ListenerB(this));
 		cardButton48.setOnClickListener(new Page7ToWallpapers9ListenerC(this));
@@ -405,164 +405,164 @@ public class Page7Activity extends AppCompatActivity {
 	// Decrypts the page title and the wallpaper image URIs, then loads the banner ads
 	private void loadContent() {
 		try {
-			setTitle(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
+			setTitle(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
 		}
 		catch (GeneralSecurityException e) {
 			showToast(new StringBuilder(StringDecoder.decode("")).append(e.toString()).toString());
 		}
 		try {
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView1);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView2);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView3);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView4);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView5);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView6);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView7);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView8);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView9);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView10);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView11);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView12);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView13);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView14);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView15);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView16);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView17);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView18);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView19);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView20);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView21);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView22);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView23);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView24);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView25);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView26);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView27);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView28);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView29);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView30);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView31);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView32);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView33);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView34);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView35);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView36);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView37);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView38);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView39);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView40);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView41);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView42);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView43);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView44);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView45);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView46);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView47);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView48);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView49);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView50);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode(""))))
 				.into(photoView51);
 		}
 		catch (GeneralSecurityException e) {

@@ -3,7 +3,7 @@ package com.calsatra;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.calsatra.unnamed.EncodedTextResolver;
+import unnamed.EncodedTextResolver;
 
 class Page7InterstitialAdLoadCallback extends InterstitialAdLoadCallback {
     final Page7Activity activity;

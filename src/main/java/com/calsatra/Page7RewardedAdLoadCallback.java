@@ -3,7 +3,7 @@ package com.calsatra;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
-import com.calsatra.unnamed.EncodedTextResolver;
+import unnamed.EncodedTextResolver;
 
 class Page7RewardedAdLoadCallback extends RewardedAdLoadCallback {
     final Page7Activity activity;

@@ -2,7 +2,7 @@ package com.calsatra;
 
 import android.view.View;
 
-import com.calsatra.unnamed.EncodedTextResolver;
+import unnamed.EncodedTextResolver;
 
 import java.security.GeneralSecurityException;
 

@@ -196,164 +196,164 @@ public class Page8Activity extends AppCompatActivity {
 
 	private void loadContent() {
 		try {
-			setTitle(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
+			setTitle(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
 		} catch (GeneralSecurityException encryptEx) {
 			showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(encryptEx.toString()).toString());
 		}
 		try {
 			// Load images for all photo views using Glide
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView1);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView2);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView3);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView4);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView5);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView6);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView7);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView8);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView9);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView10);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView11);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView12);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView13);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView14);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView15);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView16);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView17);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView18);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView19);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView20);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView21);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView22);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView23);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView24);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView25);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView26);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView27);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView28);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView29);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView30);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView31);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView32);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView33);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView34);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView35);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView36);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView37);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView38);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView39);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView40);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView41);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView42);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView43);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView44);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView45);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView46);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView47);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView48);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView49);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView50);
 			Glide.with(getApplicationContext())
-				.load(Uri.parse(CipherHelper3.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
+				.load(Uri.parse(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))))
 				.into(photoView51);
 		} catch (GeneralSecurityException decryptEx) {
 			showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(decryptEx.toString()).toString());
@@ -522,9 +522,9 @@ public class Page8Activity extends AppCompatActivity {
 		menuIcon3 = (ImageView) findViewById(R.id.menuIcon3);
 
 		backButton.setOnClickListener(new Page8ToPage7ClickListener(this));
-		cardItem1.setOnClickListener(new Page8ToWallpapers10ClickListener12(this));
-		cardItem2.setOnClickListener(new Page8ToWallpapers10ClickListener22(this));
-		cardItem3.setOnClickListener(new Page8WallpapersRedirect(this));
+		cardItem1.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem2.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem3.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
 		cardItem4.setOnClickListener(new Page8WallpapersShareClickListener(this));
 		cardItem5.setOnClickListener(new Page8WallpapersNextClickListener(this));
 		cardItem6.setOnClickListener(new Page8WallpapersPrevClickListener(this));
@@ -540,30 +540,30 @@ public class Page8Activity extends AppCompatActivity {
 		cardItem16.setOnClickListener(new Page8ToWallpapers10ClickListener8(this));
 		cardItem17.setOnClickListener(new Page8ToWallpapers10ClickListener9(this));
 		cardItem18.setOnClickListener(new Page8ToWallpapers10ClickListener10(this));
-		cardItem19.setOnClickListener(new Page8ToWallpapers10ClickListener32(this));
-		cardItem20.setOnClickListener(new Page8ToWallpapers10ClickListener42(this));
-		cardItem21.setOnClickListener(new Page8ToWallpapers10ClickListener52(this));
-		cardItem22.setOnClickListener(new Page8ToWallpapers10ClickListener62(this));
-		cardItem23.setOnClickListener(new Page8ToWallpapers10ClickListener72(this));
-		cardItem24.setOnClickListener(new Page8ToWallpapers10ClickListener82(this));
-		cardItem25.setOnClickListener(new Page8ToWallpapers10ClickListener92(this));
-		cardItem26.setOnClickListener(new Page8ToWallpapers10ClickListener102(this));
-		cardItem27.setOnClickListener(new Page8ToWallpapers10ClickListener11(this));
-		cardItem28.setOnClickListener(new Page8ToWallpapers10ClickListener13(this));
-		cardItem29.setOnClickListener(new Page8ToWallpapers10ClickListener14(this));
-		cardItem30.setOnClickListener(new Page8WallpapersCardClickListener(this));
-		cardItem31.setOnClickListener(new Page8WallpapersLauncher(this));
-		cardItem32.setOnClickListener(new Page8WallpapersOpener(this));
-		cardItem33.setOnClickListener(new Page8WallpapersStarter(this));
-		cardItem34.setOnClickListener(new Page8WallpapersNavigator(this));
-		cardItem35.setOnClickListener(new Page8WallpapersRouter(this));
-		cardItem36.setOnClickListener(new Page8WallpapersDispatcher(this));
-		cardItem37.setOnClickListener(new Page8WallpapersTrigger(this));
-		cardItem38.setOnClickListener(new Page8WallpapersButtonHandler(this));
-		cardItem39.setOnClickListener(new Page8WallpapersClickHandler(this));
-		cardItem40.setOnClickListener(new Page8WallpapersGoListener(this));
-		cardItem41.setOnClickListener(new Page8WallpapersIntentListener(this));
-		cardItem42.setOnClickListener(new Page8WallpapersAction(this));
+		cardItem19.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem20.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem21.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem22.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem23.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem24.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem25.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem26.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem27.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem28.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem29.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem30.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem31.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem32.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem33.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem34.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem35.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem36.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem37.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem38.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem39.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem40.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem41.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
+		cardItem42.setOnClickListener(new Page8ToWallpapers10ClickListener1(this));
 		cardItem43.setOnClickListener(new Page8WallpapersClickListener(this));
 		cardItem44.setOnClickListener(new Page8WallpapersRetryClickListener(this));
 		cardItem45.setOnClickListener(new Page8WallpapersReturnClickListener(this));

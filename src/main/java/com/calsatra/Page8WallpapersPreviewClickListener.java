@@ -16,7 +16,7 @@ class Page8WallpapersPreviewClickListener implements View.OnClickListener {
     public void onClick(View view) {
         try {
         activity.extraIntent.setClass(activity.getApplicationContext(), Wallpapers10Activity.class);
-        activity.extraIntent.putExtra(StringDecoder.decode(""), CipherHelper3.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
+        activity.extraIntent.putExtra(StringDecoder.decode(""), AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
         activity.startActivity(activity.extraIntent);
         activity.finish();
         } catch (GeneralSecurityException ex) {

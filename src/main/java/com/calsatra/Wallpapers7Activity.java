@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -65,12 +64,7 @@ imageview1 = (ImageView) findViewById(R.id.imageview1);
 textview2 = (TextView) findViewById(R.id.textview2);
 adview2 = (AdView) findViewById(R.id.adview2);
 
-linear2.setOnClickListener(new View.OnClickListener() {
-@Override
-public void onClick(View _view) {
-setAsWallpaper(imageview1);
-}
-});
+linear2.setOnClickListener(new Wallpapers7ClickListener(this));
 }
 
 private void initializeLogic() {

@@ -16,7 +16,7 @@ class Wallpapers9ClickE implements View.OnClickListener {
     @Override public void onClick (View view) {
                 try {
                     activity.extraIntent.setClass(activity.getApplicationContext(), Wallpapers9Activity.class);
-                    activity.extraIntent.putExtra(StringDecoder.decode(""), CipherHelper2.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
+                    activity.extraIntent.putExtra(StringDecoder.decode(""), AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
                     activity.startActivity(activity.extraIntent);
                     activity.finish();
                 } catch (GeneralSecurityException e) {

@@ -1,0 +1,30 @@
+package com.calsatra;
+
+import android.view.View;
+
+import java.security.GeneralSecurityException;
+
+import unnamed.EncodedTextResolver;
+
+class Homepage2ImageClickListener implements View.OnClickListener {
+
+    final Homepage2Activity activity;
+
+    Homepage2ImageClickListener(Homepage2Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            activity.launchIntent.setClass(activity.getApplicationContext(), Wallpapers2Activity.class);
+            // The extra's value is decrypted before the wallpapers screen is launched
+            activity.launchIntent.putExtra(EncodedTextResolver.resolve(""), AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
+            activity.startActivity(activity.launchIntent);
+            activity.finish();
+        } catch (GeneralSecurityException e) {
+            // Handle the exception (e.g., show an error message to the user)
+            activity.showToast(EncodedTextResolver.resolve("") + e.toString());
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.calsatra;
+
+import android.net.Uri;
+import android.view.View;
+
+import unnamed.EncodedTextResolver;
+
+import java.security.GeneralSecurityException;
+
+/** Opens a decrypted URI with the activity's intent. */
+class NavAction3ClickListener implements View.OnClickListener {
+    final HomeActivity activity;
+
+    NavAction3ClickListener(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            activity.shareIntent.setAction(EncodedTextResolver.resolve(""));
+            activity.shareIntent.setData(Uri.parse(StringCipher.decrypt(
+                    EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))));
+            activity.startActivity(activity.shareIntent);
+        } catch (GeneralSecurityException e) {
+            activity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(e.toString()).toString());
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.calsatra;
+
+import android.net.Uri;
+import android.view.View;
+
+import unnamed.EncodedTextResolver;
+
+import java.security.GeneralSecurityException;
+
+/** Shows a decrypted message, then opens a decrypted URI. */
+class NavAction4ClickListener implements View.OnClickListener {
+    final HomeActivity activity;
+
+    NavAction4ClickListener(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            AppUtils.showToast(activity.getApplicationContext(),
+                    StringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
+            activity.shareIntent.setAction(EncodedTextResolver.resolve(""));
+            activity.shareIntent.setData(Uri.parse(StringCipher.decrypt(
+                    EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))));
+            activity.startActivity(activity.shareIntent);
+        } catch (GeneralSecurityException e) {
+            activity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(e.toString()).toString());
+        }
+    }
+}

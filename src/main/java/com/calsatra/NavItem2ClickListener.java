@@ -1,0 +1,18 @@
+package com.calsatra;
+
+import android.view.View;
+
+class NavItem2ClickListener implements View.OnClickListener {
+    final HomeActivity activity;
+
+    NavItem2ClickListener(HomeActivity homeActivity) {
+        activity = homeActivity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.privacyIntent.setClass(activity.getApplicationContext(), PageActivity.class);
+        activity.startActivity(activity.privacyIntent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,27 @@
+package com.calsatra;
+
+import android.view.View;
+
+import java.security.GeneralSecurityException;
+
+import unnamed.StringDecoder;
+
+class Page9ClickHandler05 implements View.OnClickListener {
+    final Page9Activity activity;
+
+    Page9ClickHandler05(Page9Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        try {
+            activity.secondaryIntent.setClass(activity.getApplicationContext(), Wallpapers11Activity.class);
+            activity.secondaryIntent.putExtra(StringDecoder.decode(""), StringDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
+            activity.startActivity(activity.secondaryIntent);
+            activity.finish();
+        } catch (GeneralSecurityException encryptionException) {
+            activity.showToast(new StringBuilder(StringDecoder.decode("")).append(encryptionException.toString()).toString());
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.calsatra;
+
+import android.view.View;
+
+import java.security.GeneralSecurityException;
+
+import unnamed.EncodedTextResolver;
+
+class Page9ClickHandler27 implements View.OnClickListener {
+    final Page9Activity page;
+
+    Page9ClickHandler27(Page9Activity page) {
+        this.page = page;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            this.page.secondaryIntent.setClass(this.page.getApplicationContext(), Wallpapers11Activity.class);
+            this.page.secondaryIntent.putExtra(EncodedTextResolver.resolve(""), AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
+            this.page.startActivity(this.page.secondaryIntent);
+            this.page.finish();
+        } catch (GeneralSecurityException error) {
+            this.page.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(error.toString()).toString());
+        }
+    }
+}

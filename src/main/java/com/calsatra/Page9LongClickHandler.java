@@ -1,0 +1,28 @@
+package com.calsatra;
+
+import android.view.View;
+
+import java.security.GeneralSecurityException;
+
+import unnamed.EncodedTextResolver;
+
+class Page9LongClickHandler implements View.OnLongClickListener {
+    final Page9Activity page;
+
+    Page9LongClickHandler(Page9Activity page) {
+        this.page = page;
+    }
+
+    @Override
+    public boolean onLongClick(View view) {
+        try {
+            this.page.secondaryIntent.setClass(this.page.getApplicationContext(), Wallpapers11Activity.class);
+            this.page.secondaryIntent.putExtra(EncodedTextResolver.resolve(""), AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
+            this.page.startActivity(this.page.secondaryIntent);
+            this.page.finish();
+        } catch (GeneralSecurityException error) {
+            this.page.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(error.toString()).toString());
+        }
+        return true;
+    }
+}

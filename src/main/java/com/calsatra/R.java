@@ -1,3 +1,0 @@
-package com.calsatra;
-
-public final class R {}

@@ -1,0 +1,28 @@
+package com.calsatra;
+
+import android.view.View;
+
+import java.security.GeneralSecurityException;
+
+import unnamed.StringDecoder;
+
+class WallpaperCard10ClickListener implements View.OnClickListener {
+	final HomeActivity activity;
+	WallpaperCard10ClickListener(HomeActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		try {
+			activity.shareIntent.setClass(activity.getApplicationContext(), WallpaperViewActivity.class);
+			activity.shareIntent.putExtra(StringDecoder.decode(""), StringCipher.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
+			activity.startActivity(activity.shareIntent);
+
+			activity.finish();
+
+		} catch(GeneralSecurityException e) {
+			activity.showToast(StringDecoder.decode("") + e.toString());
+		}
+	}
+}

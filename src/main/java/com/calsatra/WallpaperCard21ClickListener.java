@@ -1,0 +1,29 @@
+package com.calsatra;
+
+import android.view.View;
+
+import unnamed.EncodedTextResolver;
+
+import java.security.GeneralSecurityException;
+
+class WallpaperCard21ClickListener implements View.OnClickListener {
+    final HomeActivity activity;
+
+    WallpaperCard21ClickListener(HomeActivity homeActivity) {
+        activity = homeActivity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        try {
+            activity.shareIntent.setClass(activity.getApplicationContext(), WallpaperViewActivity.class);
+
+            activity.shareIntent.putExtra(EncodedTextResolver.resolve(""), StringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
+
+            activity.startActivity(activity.shareIntent);
+            activity.finish();
+        } catch (GeneralSecurityException e) {
+            activity.showToast(EncodedTextResolver.resolve("") + e.toString());
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.calsatra;
+
+import android.view.View;
+
+import java.security.GeneralSecurityException;
+
+class WallpaperCard2ClickListener implements View.OnClickListener {
+
+    final HomeActivity act;
+
+    WallpaperCard2ClickListener(HomeActivity act) {
+        this.act = act;
+    }
+
+    @Override
+    public void onClick(View v) {
+        try {
+            act.shareIntent.setClass(act.getApplicationContext(), WallpaperViewActivity.class);
+            act.shareIntent.putExtra(unnamed.EncodedTextResolver.resolve(""),
+                StringCipher.decrypt(unnamed.EncodedTextResolver.resolve(""), unnamed.EncodedTextResolver.resolve("")));
+            act.startActivity(act.shareIntent);
+            act.finish();
+        } catch (GeneralSecurityException e) {
+            act.showToast(unnamed.EncodedTextResolver.resolve("") +e.toString());
+        }
+    }
+
+}
