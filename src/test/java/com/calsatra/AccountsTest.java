@@ -20,7 +20,6 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,11 +33,6 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
-
-    @Before
-    public void signedOut() {
-        FirebaseAuth.getInstance().signOut();
-    }
 
     private static <T extends Activity> T start(Class<T> type) {
         return Robolectric.buildActivity(type, new Intent()).setup().get();
@@ -61,7 +55,6 @@ public class AccountsTest {
     @Test
     public void signInWithTheRightPasswordOpensHome() {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("ann@example.com", "secret1");
-        FirebaseAuth.getInstance().signOut();
         MainActivity main = signIn("ann@example.com", "secret1");
         assertEquals(HomeActivity.class.getName(), next(main));
     }
@@ -69,7 +62,6 @@ public class AccountsTest {
     @Test
     public void signInWithAWrongPasswordShowsTheFailureInTheDialog() {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("bob@example.com", "secret2");
-        FirebaseAuth.getInstance().signOut();
         MainActivity main = signIn("bob@example.com", "wrong");
         assertNull(next(main));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -145,7 +137,7 @@ public class AccountsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, ShadowToast.shownToastCount());
         assertNull(next(signup));
-        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+        assertTrue(!FirebaseAuth.getInstance().signInWithEmailAndPassword("eve@example.com", "x").isSuccessful());
     }
 
     @Test

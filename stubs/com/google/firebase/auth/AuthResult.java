@@ -1,14 +1,7 @@
-// Stand-in for Firebase's sign-in result.
+// Stand-in for Firebase's sign-in result: the app reads only whether its Task succeeded.
 package com.google.firebase.auth;
 
 public class AuthResult {
-    private final FirebaseUser user;
-
-    AuthResult(FirebaseUser user) {
-        this.user = user;
-    }
-
-    public FirebaseUser getUser() {
-        return user;
+    AuthResult() {
     }
 }

@@ -31,7 +31,7 @@ public class FirebaseAuth {
         users.put(email, user);
         passwords.put(email, password);
         currentUser = user;
-        return Tasks.forResult(new AuthResult(user));
+        return Tasks.forResult(new AuthResult());
     }
 
     public synchronized Task<AuthResult> signInWithEmailAndPassword(String email, String password) {
@@ -42,7 +42,7 @@ public class FirebaseAuth {
             return Tasks.forException(new Exception("The password is invalid."));
         }
         currentUser = users.get(email);
-        return Tasks.forResult(new AuthResult(currentUser));
+        return Tasks.forResult(new AuthResult());
     }
 
     public synchronized Task<Void> sendPasswordResetEmail(String email) {
@@ -54,9 +54,5 @@ public class FirebaseAuth {
 
     public synchronized FirebaseUser getCurrentUser() {
         return currentUser;
-    }
-
-    public synchronized void signOut() {
-        currentUser = null;
     }
 }
