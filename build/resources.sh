@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Puts the AARs' classes where javac and surefire see them, and links the app's resources with
 # theirs through Debian's aapt (R.java for the app and each library, and the resources.ap_ that
-# Robolectric loads). Run by Maven in generate-sources, after the AARs are unpacked to target/aars.
+# Robolectric loads). Run by Maven in generate-sources, after it copies the AARs to target/aars.
 set -euo pipefail
 base="$(cd "$(dirname "$0")/.." && pwd)"
 target="$base/target"
