@@ -31,13 +31,9 @@ public class DatabaseReference {
         List<Boolean> added = new ArrayList<>();
         synchronized (database) {
             List<Boolean> existed = new ArrayList<>();
-            Map<String, Object> node = database.root;
-            for (String segment : path) {
-                existed.add(node != null && node.containsKey(segment));
-                node = node != null && node.get(segment) instanceof Map ? asMap(node.get(segment)) : null;
-            }
             Map<String, Object> target = database.root;
             for (String segment : path) {
+                existed.add(target.containsKey(segment));
                 if (!(target.get(segment) instanceof Map)) {
                     target.put(segment, new HashMap<String, Object>());
                 }
