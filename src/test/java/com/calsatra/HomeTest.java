@@ -78,6 +78,8 @@ public class HomeTest {
         settle(home);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
         View nav = home.findViewById(2131230740);
+        View firstItem = nav.findViewById(2131230832);
+        assertTrue(firstItem.isShown() && firstItem.getWidth() > 0 && firstItem.getHeight() > 0);
         int[] items = {2131230832, 2131230724, 2131230854, 2131230855, 2131230843, 2131230844, 2131230845, 2131230846, 2131230728};
         Class<?>[] pages = {Homepage2Activity.class, PageActivity.class, Page2Activity.class, Page3Activity.class,
                 Page4Activity.class, Page5Activity.class, Page6Activity.class, Page7Activity.class, MainActivity.class};

@@ -3,6 +3,7 @@ package com.calsatra;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.view.View;
 import android.widget.ImageView;
 
 import org.junit.Before;
@@ -59,7 +61,9 @@ public class ViewerTest {
     private static void showsSetsAndGoesBack(Class<? extends Activity> viewer, Class<?> page, String address) throws Exception {
         Activity activity = open(viewer, address);
         Bitmap shown = ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.imageview1)).getDrawable()).getBitmap();
-        activity.findViewById(R.id.linear2).performClick();
+        View setButton = activity.findViewById(R.id.linear2);
+        assertTrue(setButton.getWidth() > 0 && setButton.getHeight() > 0);
+        setButton.performClick();
         assertSame(shown, RecordingWallpaperManager.SET.get(WallpaperManager.FLAG_SYSTEM));
         assertSame(shown, RecordingWallpaperManager.SET.get(WallpaperManager.FLAG_LOCK));
         assertEquals(1, ShadowToast.shownToastCount());
