@@ -124,18 +124,21 @@ public class ForgetActivity extends AppCompatActivity {
 	    public void onDestroy(){
 		super.onDestroy();
 		        if (bannerAd != null) bannerAd.destroy();
+		        if (bannerAdSecond != null) bannerAdSecond.destroy();
 		        
 		    }
 	    @Override
 	    public void onPause(){
 		super.onPause();
 		        if (bannerAd != null) bannerAd.pause();
+		        if (bannerAdSecond != null) bannerAdSecond.pause();
 		        
 		    }
 	    @Override
 	    public void onResume(){
 		super.onResume();
 		        if (bannerAd != null) bannerAd.resume();
+		        if (bannerAdSecond != null) bannerAdSecond.resume();
 		        
 		    }
 }

@@ -539,6 +539,7 @@ public class HomeActivity extends AppCompatActivity {
 
 		interstitialLoadCallback = new HomeInterstitialAdLoadCallback(this);
 		interstitialContentCallback = new HomeInterstitialContentCallback(this);
+		rewardedContentCallback = new HomeInterstitialContentCallback(this);
 	}
 	
 	private void loadImagesAndAds() {
@@ -678,6 +679,9 @@ public class HomeActivity extends AppCompatActivity {
 		if (bannerAdView != null) {
 			bannerAdView.destroy();
 		}
+		if (bottomAdView != null) {
+			bottomAdView.destroy();
+		}
 	}
 	
 	@Override
@@ -686,6 +690,9 @@ public class HomeActivity extends AppCompatActivity {
 		if (bannerAdView != null) {
 			bannerAdView.pause();
 		}
+		if (bottomAdView != null) {
+			bottomAdView.pause();
+		}
 	}
 	
 	@Override
@@ -693,6 +700,9 @@ public class HomeActivity extends AppCompatActivity {
 		super.onResume();
 		if (bannerAdView != null) {
 			bannerAdView.resume();
+		}
+		if (bottomAdView != null) {
+			bottomAdView.resume();
 		}
 	}
 

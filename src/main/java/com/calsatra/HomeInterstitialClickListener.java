@@ -15,6 +15,5 @@ class HomeInterstitialClickListener implements android.view.View.OnClickListener
         com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, activity.decodedValue, request, activity.interstitialLoadCallback);
         activity.homeIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
         activity.startActivity(activity.homeIntent);
-        activity.finish();
     }
 }

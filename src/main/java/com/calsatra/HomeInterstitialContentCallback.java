@@ -13,13 +13,14 @@ class HomeInterstitialContentCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        // No action needed on ad dismiss
+        activity.finish();
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adErr) {
         adErr.getCode();
         adErr.getMessage();
+        activity.finish();
     }
 
     @Override

@@ -22,6 +22,7 @@ class HomeRewardedAdLoadCallback extends RewardedAdLoadCallback {
         e.getCode();
         String errorMessage = e.getMessage();
         AppUtils.showToast(activity.getApplicationContext(), errorMessage);
+        activity.finish();
     }
 
     public void showRewardedAd(RewardedAd ad) {

@@ -408,6 +408,9 @@ public class Homepage2Activity extends AppCompatActivity {
 		if (bannerAd != null) {
 			bannerAd.destroy();
 		}
+		if (bottomAd != null) {
+			bottomAd.destroy();
+		}
 	}
 	
 	@Override
@@ -416,6 +419,9 @@ public class Homepage2Activity extends AppCompatActivity {
 		if (bannerAd != null) {
 			bannerAd.pause();
 		}
+		if (bottomAd != null) {
+			bottomAd.pause();
+		}
 	}
 	
 	@Override
@@ -423,6 +429,9 @@ public class Homepage2Activity extends AppCompatActivity {
 		super.onResume();
 		if (bannerAd != null) {
 			bannerAd.resume();
+		}
+		if (bottomAd != null) {
+			bottomAd.resume();
 		}
 	}
 	

@@ -13,12 +13,14 @@ class HomepageFullScreenAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
+        activity.finish();
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         int errorCode = adError.getCode();
         String errorMessage = adError.getMessage();
+        activity.finish();
     }
 
     @Override

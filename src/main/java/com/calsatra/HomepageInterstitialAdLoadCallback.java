@@ -34,6 +34,7 @@ class HomepageInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
         int errorCode = adError.getCode();
         String errorMessage = adError.getMessage();
         AppUtils.showToast(activity.getApplicationContext(), errorMessage);
+        activity.finish();
     }
 
     @Override

@@ -11,12 +11,14 @@ class InterstitialContentCallback extends com.google.android.gms.ads.FullScreenC
 
     @Override
     public void onAdDismissedFullScreenContent() {
+        activity.finish();
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError error) {
         error.getCode();
         error.getMessage();
+        activity.finish();
     }
 
     @Override

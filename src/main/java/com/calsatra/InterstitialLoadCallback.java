@@ -22,6 +22,7 @@ class InterstitialLoadCallback extends com.google.android.gms.ads.interstitial.I
         error.getCode();
         String message = error.getMessage();
         AppUtils.showToast(activity.getApplicationContext(), message);
+        activity.finish();
     }
 
     @Override

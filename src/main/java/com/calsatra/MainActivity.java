@@ -196,18 +196,21 @@ public class MainActivity extends AppCompatActivity {
 	    public void onDestroy(){
 		super.onDestroy();
 		if (bannerAdSecond != null) bannerAdSecond.destroy();
+		if (bannerAd != null) bannerAd.destroy();
 		
 	    }
 	    @Override
 	    public void onPause(){
 		super.onPause();
 		if (bannerAdSecond != null) bannerAdSecond.pause();
+		if (bannerAd != null) bannerAd.pause();
 		
 	    }
 	    @Override
 	    public void onResume(){
 		super.onResume();
 		if (bannerAdSecond != null) bannerAdSecond.resume();
+		if (bannerAd != null) bannerAd.resume();
 		
 	    }
 }

@@ -105,6 +105,7 @@ public class ManinewActivity extends AppCompatActivity {
 	    public void onDestroy(){
 		super.onDestroy();
 		if (bannerAd != null) bannerAd.destroy();
+		timer.cancel();
 		        
 	}
 	    @Override

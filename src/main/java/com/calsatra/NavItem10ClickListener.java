@@ -18,6 +18,5 @@ class NavItem10ClickListener implements View.OnClickListener {
 
         activity.shareIntent.setClass(activity.getApplicationContext(), Homepage2Activity.class);
         activity.startActivity(activity.shareIntent);
-        activity.finish();
     }
 }

@@ -19,6 +19,5 @@ class NavItem9ClickListener implements View.OnClickListener {
 
         activity.shareIntent.setClass(activity.getApplicationContext(), Page9Activity.class);
         activity.startActivity(activity.shareIntent);
-        activity.finish();
     }
 }

@@ -25,6 +25,5 @@ class NavigateHomeAfterAdClickListener implements View.OnClickListener {
         );
         activity.backIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
         activity.startActivity(activity.backIntent);
-        activity.finish();
     }
 }

@@ -460,6 +460,9 @@ public class Page2Activity extends AppCompatActivity {
         if (adView2 != null) { 
             adView2.destroy(); 
         }
+        if (adView1 != null) { 
+            adView1.destroy(); 
+        }
     }
     
     @Override
@@ -468,6 +471,9 @@ public class Page2Activity extends AppCompatActivity {
         if (adView2 != null) {
             adView2.pause();
         }
+        if (adView1 != null) {
+            adView1.pause();
+        }
     }
     
     @Override
@@ -475,6 +481,9 @@ public class Page2Activity extends AppCompatActivity {
         super.onResume();
         if (adView2 != null) {
             adView2.resume();
+        }
+        if (adView1 != null) {
+            adView1.resume();
         }
     }
 }

@@ -16,6 +16,5 @@ class Page2AdThenHomeListener implements View.OnClickListener {
         InterstitialAd.load( this.activity, this.activity. labelText, new AdRequest.Builder().build(), this.activity. adLoadCallback);
          this.activity. backIntent.setClass(this.activity. getApplicationContext(), HomeActivity.class);
          this.activity. startActivity(this.activity. backIntent);
-         this.activity. finish();
     }
 }

@@ -13,11 +13,13 @@ class Page2FullScreenCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         adError.getCode();
         adError.getMessage();
+        activity.finish();
     }
 
     public void onAdShowedFullScreenContent() {
     }
 
     public void onAdDismissedFullScreenContent() {
+        activity.finish();
     }
 }

@@ -31,6 +31,7 @@ class Page2InterstitialLoadCallback extends InterstitialAdLoadCallback {
         loadAdError.getCode();
         String nameOfCurrentMethod = loadAdError.getMessage();
         AppUtils.showToast( this.activity. getApplicationContext(), nameOfCurrentMethod);
+        this.activity.finish();
     }
 
     public void onAdLoaded(InterstitialAd interstitialAd) {

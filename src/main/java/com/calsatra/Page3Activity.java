@@ -565,6 +565,7 @@ public class Page3Activity extends AppCompatActivity {
 		interstitialLoadCallback = new Page3InterstitialAdLoadCallback(this);
 		
 		interstitialContentCallback = new Page3FullScreenContentCallback(this);
+		rewardedContentCallback = new Page3FullScreenContentCallback(this);
 		
 	}
 	@Deprecated
@@ -597,12 +598,18 @@ public class Page3Activity extends AppCompatActivity {
 		if (adView != null) {
 			adView.destroy();
 		}
+		if (secondAdView != null) {
+			secondAdView.destroy();
+		}
 	}
 	@Override
 	public void onPause() {
 		super.onPause();
 		if (adView != null) {
 			adView.pause();
+		}
+		if (secondAdView != null) {
+			secondAdView.pause();
 		}
 	}
 
@@ -611,6 +618,9 @@ public class Page3Activity extends AppCompatActivity {
 		super.onResume();
 		if (adView != null) {
 			adView.resume();
+		}
+		if (secondAdView != null) {
+			secondAdView.resume();
 		}
 	}
 }

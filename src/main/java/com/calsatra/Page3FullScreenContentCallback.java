@@ -13,13 +13,14 @@ class Page3FullScreenContentCallback extends FullScreenContentCallback {
 
         @Override
         public void onAdDismissedFullScreenContent() {
-
+            activity.finish();
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError e) {
         e.getCode();
         e.getMessage();
+        activity.finish();
         }
 
         @Override

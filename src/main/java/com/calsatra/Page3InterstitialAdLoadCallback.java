@@ -33,6 +33,7 @@ class Page3InterstitialAdLoadCallback extends InterstitialAdLoadCallback {
         loadAdError.getCode();
         String e = loadAdError.getMessage();
         AppUtils.showToast( activity.getApplicationContext(), e);
+        activity.finish();
         }
 
         @Override

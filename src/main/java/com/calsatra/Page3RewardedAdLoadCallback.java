@@ -29,6 +29,7 @@ class Page3RewardedAdLoadCallback extends RewardedAdLoadCallback {
         loadAdError.getCode();
         String e = loadAdError.getMessage();
         AppUtils.showToast( activity.getApplicationContext(), e);
+        activity.finish();
         }
 
         @Override

@@ -19,6 +19,5 @@ class Page3ToHomeClickListener implements View.OnClickListener {
         InterstitialAd.load(activity, activity.titleText, adRequest, activity.interstitialLoadCallback);
         activity.backIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
         activity.startActivity(activity.backIntent);
-        activity.finish();
         }
     }

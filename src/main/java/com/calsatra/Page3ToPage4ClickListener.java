@@ -18,6 +18,5 @@ class Page3ToPage4ClickListener implements View.OnClickListener {
         RewardedAd.load(activity, activity.subtitleText, adRequest1, activity.rewardedLoadCallback);
         activity.backIntent.setClass(activity.getApplicationContext(), Page4Activity.class);
         activity.startActivity(activity.backIntent);
-        activity.finish();
         }
     }

@@ -512,6 +512,9 @@ public class Page4Activity extends AppCompatActivity {
         if (topAdView != null) {
             topAdView.destroy();
         }
+        if (bottomAdView != null) {
+            bottomAdView.destroy();
+        }
     }
 
     @Override
@@ -520,6 +523,9 @@ public class Page4Activity extends AppCompatActivity {
         if (topAdView != null) {
             topAdView.pause();
         }
+        if (bottomAdView != null) {
+            bottomAdView.pause();
+        }
     }
 
     @Override
@@ -527,6 +533,9 @@ public class Page4Activity extends AppCompatActivity {
         super.onResume();
         if (topAdView != null) {
             topAdView.resume();
+        }
+        if (bottomAdView != null) {
+            bottomAdView.resume();
         }
     }
 }

@@ -14,12 +14,14 @@ extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
+        activity.finish();
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError error) {
         error.getCode();
         error.getMessage();
+        activity.finish();
     }
 
     @Override

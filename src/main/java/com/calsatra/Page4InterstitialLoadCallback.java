@@ -19,6 +19,7 @@ extends InterstitialAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError error) {
         error.getCode();
         AppUtils.showToast(this.activity.getApplicationContext(), error.getMessage());
+        this.activity.finish();
     }
 
     @Override

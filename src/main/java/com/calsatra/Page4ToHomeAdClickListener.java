@@ -20,6 +20,5 @@ implements View.OnClickListener {
         InterstitialAd.load(this.activity, this.activity.pageTag, request, this.activity.interstitialLoadCallback);
         this.activity.backIntent.setClass(this.activity.getApplicationContext(), HomeActivity.class);
         this.activity.startActivity(this.activity.backIntent);
-        this.activity.finish();
     }
 }

@@ -384,6 +384,9 @@ public class Page5Activity extends AppCompatActivity {
         if (bannerAdView != null) {
             bannerAdView.destroy();
         }
+        if (secondBannerAdView != null) {
+            secondBannerAdView.destroy();
+        }
     }
 
     @Override
@@ -392,6 +395,9 @@ public class Page5Activity extends AppCompatActivity {
         if (bannerAdView != null) {
             bannerAdView.pause();
         }
+        if (secondBannerAdView != null) {
+            secondBannerAdView.pause();
+        }
     }
 
     @Override
@@ -399,6 +405,9 @@ public class Page5Activity extends AppCompatActivity {
         super.onResume();
         if (bannerAdView != null) {
             bannerAdView.resume();
+        }
+        if (secondBannerAdView != null) {
+            secondBannerAdView.resume();
         }
     }
 }

@@ -22,6 +22,5 @@ class Page5AdThenHomeListener implements View.OnClickListener
 
 		activity.backIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
 		activity.startActivity(activity.backIntent);
-		activity.finish();
 	}
 }

@@ -15,6 +15,7 @@ class Page5FullScreenCallback extends FullScreenContentCallback
 	@Override
 	public void onAdDismissedFullScreenContent()
     {
+		activity.finish();
     }
 
 	@Override
@@ -22,6 +23,7 @@ class Page5FullScreenCallback extends FullScreenContentCallback
     {
 		adError.getCode();
 		adError.getMessage();
+		activity.finish();
     }
 
 	@Override

@@ -27,6 +27,7 @@ class Page5InterstitialLoadCallback extends InterstitialAdLoadCallback
 		loadAdError.getCode();
 		final String message = loadAdError.getMessage();
 		AppUtils.showToast(activity.getApplicationContext(), message);
+		activity.finish();
 	}
 
 	public void showAd(InterstitialAd ad)

@@ -659,6 +659,9 @@ public class Page6Activity extends AppCompatActivity {
 		if (topAdView != null) {
 			topAdView.destroy();
 		}
+		if (bottomAdView != null) {
+			bottomAdView.destroy();
+		}
 	}
 
 	@Override
@@ -667,6 +670,9 @@ public class Page6Activity extends AppCompatActivity {
 		if (topAdView != null) {
 			topAdView.pause();
 		}
+		if (bottomAdView != null) {
+			bottomAdView.pause();
+		}
 	}
 
 	@Override
@@ -674,6 +680,9 @@ public class Page6Activity extends AppCompatActivity {
 		super.onResume();
 		if (topAdView != null) {
 			topAdView.resume();
+		}
+		if (bottomAdView != null) {
+			bottomAdView.resume();
 		}
 	}
 }

@@ -18,6 +18,5 @@ class Page6Click54 implements View.OnClickListener {
                             activity.interstitialLoadCallback);
                     activity.backIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
                     activity.startActivity(activity.backIntent);
-                    activity.finish();
     }
 }

@@ -14,6 +14,7 @@ class Page6FullScreenCallback extends FullScreenContentCallback {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             int errorCode = adError.getCode();
             String errorMessage = adError.getMessage();
+            activity.finish();
         }
 
         @Override
@@ -22,5 +23,6 @@ class Page6FullScreenCallback extends FullScreenContentCallback {
 
         @Override
         public void onAdDismissedFullScreenContent() {
+            activity.finish();
         }
 }

@@ -32,6 +32,7 @@ class Page6InterstitialLoadCallback extends InterstitialAdLoadCallback {
             int errorCode = loadAdError.getCode();
             String errorMessage = loadAdError.getMessage();
             AppUtils.showToast(activity.getApplicationContext(), errorMessage);
+            activity.finish();
         }
 
         @Override

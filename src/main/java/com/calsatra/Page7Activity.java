@@ -383,6 +383,7 @@ public class Page7Activity extends AppCompatActivity {
 		rewardListener = new Page7RewardEarnedListener(this);
 		interstitialLoadCallback = new Page7InterstitialAdLoadCallback(this);
 		interstitialContentCallback = new Page7FullScreenAdCallback(this);
+		rewardedContentCallback = new Page7FullScreenAdCallback(this);
 	}
 	
 	@Deprecated
@@ -577,6 +578,8 @@ public class Page7Activity extends AppCompatActivity {
 		super.onDestroy();
 		if (bannerAd != null)
 			bannerAd.destroy();
+		if (secondBannerAd != null)
+			secondBannerAd.destroy();
 	}
 	
 	@Override
@@ -584,6 +587,8 @@ public class Page7Activity extends AppCompatActivity {
 		super.onPause();
 		if (bannerAd != null)
 			bannerAd.pause();
+		if (secondBannerAd != null)
+			secondBannerAd.pause();
 	}
 	
 	@Override
@@ -591,5 +596,7 @@ public class Page7Activity extends AppCompatActivity {
 		super.onResume();
 		if (bannerAd != null)
 			bannerAd.resume();
+		if (secondBannerAd != null)
+			secondBannerAd.resume();
 	}
 }

@@ -14,6 +14,7 @@ class Page7FullScreenAdCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         adError.getCode();
         adError.getMessage();
+        activity.finish();
     }
 
     @Override
@@ -22,5 +23,6 @@ class Page7FullScreenAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
+        activity.finish();
     }
 }

@@ -17,6 +17,7 @@ class Page7InterstitialAdLoadCallback extends InterstitialAdLoadCallback {
         loadAdError.getCode();
         String message = loadAdError.getMessage();
         AppUtils.showToast(activity.getApplicationContext(), message);
+        activity.finish();
     }
 
     @Override

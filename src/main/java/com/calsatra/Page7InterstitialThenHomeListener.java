@@ -18,6 +18,5 @@ class Page7InterstitialThenHomeListener implements View.OnClickListener {
         InterstitialAd.load(activity, activity.decodedTextA, adRequest, activity.interstitialLoadCallback);
         activity.backIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
         activity.startActivity(activity.backIntent);
-        activity.finish();
     }
 }

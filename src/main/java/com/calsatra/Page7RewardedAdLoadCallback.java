@@ -17,6 +17,7 @@ class Page7RewardedAdLoadCallback extends RewardedAdLoadCallback {
         loadAdError.getCode();
         String message = loadAdError.getMessage();
         AppUtils.showToast(activity.getApplicationContext(), message);
+        activity.finish();
     }
 
     @Override

@@ -17,6 +17,5 @@ class Page7RewardedThenPage8Listener implements View.OnClickListener {
         RewardedAd.load(activity, activity.decodedTextB, new AdRequest.Builder().build(), activity.rewardedLoadCallback);
         activity.extraIntent.setClass(activity.getApplicationContext(), Page8Activity.class);
         activity.startActivity(activity.extraIntent);
-        activity.finish();
     }
 }

@@ -593,6 +593,9 @@ public class Page8Activity extends AppCompatActivity {
 		if (adViewTop != null) {
 			adViewTop.destroy();
 		}
+		if (adViewBottom != null) {
+			adViewBottom.destroy();
+		}
 	}
 
 	@Override
@@ -601,6 +604,9 @@ public class Page8Activity extends AppCompatActivity {
 		if (adViewTop != null) {
 			adViewTop.pause();
 		}
+		if (adViewBottom != null) {
+			adViewBottom.pause();
+		}
 	}
 
 	@Override
@@ -608,6 +614,9 @@ public class Page8Activity extends AppCompatActivity {
 		super.onResume();
 		if (adViewTop != null) {
 			adViewTop.resume();
+		}
+		if (adViewBottom != null) {
+			adViewBottom.resume();
 		}
 	}
 }

@@ -18,6 +18,5 @@ class Page8AdThenHomeClickListener implements View.OnClickListener {
         InterstitialAd.load(activity, activity.pageLabel, adRequest, activity.adLoadCallback);
         activity.backIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
         activity.startActivity(activity.backIntent);
-        activity.finish();
     }
 }

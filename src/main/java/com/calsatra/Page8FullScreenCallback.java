@@ -11,8 +11,9 @@ class Page8FullScreenCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         adError.getCode();
         adError.getMessage();
+        activity.finish();
     }
 
     @Override public void onAdShowedFullScreenContent() { }
-    @Override public void onAdDismissedFullScreenContent() { }
+    @Override public void onAdDismissedFullScreenContent() { activity.finish(); }
 }

@@ -33,6 +33,7 @@ class Page8InterstitialLoadCallback extends InterstitialAdLoadCallback {
         adError.getCode();
         String message = adError.getMessage();
         AppUtils.showToast(activity.getApplicationContext(), message);
+        activity.finish();
     }
 
     @Override

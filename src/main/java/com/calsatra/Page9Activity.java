@@ -393,6 +393,9 @@ public class Page9Activity extends AppCompatActivity {
 		if (bannerAdTop != null) {
 			bannerAdTop.destroy();
 		}
+		if (bannerAdBottom != null) {
+			bannerAdBottom.destroy();
+		}
 	}
 	@Override
 	public void onPause () {
@@ -400,12 +403,18 @@ public class Page9Activity extends AppCompatActivity {
 		if (bannerAdTop != null) {
 			bannerAdTop.pause();
 		}
+		if (bannerAdBottom != null) {
+			bannerAdBottom.pause();
+		}
 	}
 	@Override
 	public void onResume () {
 		super.onResume();
 		if (bannerAdTop != null) {
 			bannerAdTop.resume();
+		}
+		if (bannerAdBottom != null) {
+			bannerAdBottom.resume();
 		}
 	}
 }

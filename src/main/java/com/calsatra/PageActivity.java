@@ -479,6 +479,9 @@ public class PageActivity extends AppCompatActivity {
         if (topAdView != null) {
             topAdView.destroy();
         }
+        if (bottomAdView != null) {
+            bottomAdView.destroy();
+        }
     }
 
     // Método onPause(). Pausar o anúncio superior
@@ -488,6 +491,9 @@ public class PageActivity extends AppCompatActivity {
         if (topAdView != null) {
             topAdView.pause();
         }
+        if (bottomAdView != null) {
+            bottomAdView.pause();
+        }
     }
 
     // Método onResume(). Retomar o anúncio superior
@@ -496,6 +502,9 @@ public class PageActivity extends AppCompatActivity {
         super.onResume();
         if (topAdView != null) {
             topAdView.resume();
+        }
+        if (bottomAdView != null) {
+            bottomAdView.resume();
         }
     }
 

@@ -12,7 +12,8 @@ class Wallpapers10ClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		activity.setAsWallpaper(activity.wallpaperImage);
-		AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+		if (activity.setAsWallpaper(activity.wallpaperImage)) {
+			AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+		}
 	}
 }

@@ -79,15 +79,18 @@ AdRequest adRequest2 = new AdRequest.Builder().build();
 adview2.loadAd(adRequest2);
 }
 
-public void setAsWallpaper(final  ImageView _imageview) {
+public boolean setAsWallpaper(final  ImageView _imageview) {
 WallpaperManager manager = WallpaperManager.getInstance(getApplicationContext());
 try {
 Bitmap bitmap = ((BitmapDrawable)_imageview.getDrawable()).getBitmap();
 manager.setBitmap(bitmap);
 manager.setBitmap(bitmap,null,true,WallpaperManager.FLAG_LOCK);
+return true;
 }
 catch (Exception ex) {
 ex.printStackTrace();
+AppUtils.showToast(getApplicationContext(), ex.toString());
+return false;
 }
 }
 
@@ -97,6 +100,9 @@ super.onDestroy();
 if (adview1 != null) {
 adview1.destroy();
 }
+if (adview2 != null) {
+adview2.destroy();
+}
 }
 
 @Override
@@ -105,6 +111,9 @@ super.onPause();
 if (adview1 != null) {
 adview1.pause();
 }
+if (adview2 != null) {
+adview2.pause();
+}
 }
 
 @Override
@@ -112,6 +121,9 @@ public void onResume() {
 super.onResume();
 if (adview1 != null) {
 adview1.resume();
+}
+if (adview2 != null) {
+adview2.resume();
 }
 }
 }

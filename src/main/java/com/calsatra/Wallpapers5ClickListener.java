@@ -12,7 +12,8 @@ class Wallpapers5ClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		activity.setAsWallpaper(activity.imageview1);
-		AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+		if (activity.setAsWallpaper(activity.imageview1)) {
+			AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+		}
 	}
 }

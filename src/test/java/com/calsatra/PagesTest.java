@@ -1,6 +1,7 @@
 package com.calsatra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -103,12 +104,18 @@ public class PagesTest {
     }
 
     @Test
-    public void anAdNavigationAsksForAnAdAndItsCallbackToastsTheFailure() {
-        Activity activity = open(Page2Activity.class);
-        int before = ShadowToast.shownToastCount();
-        activity.findViewById(R.id.image53).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(before + 1, ShadowToast.shownToastCount());
-        assertEquals("No ad server is reachable", ShadowToast.getTextOfLatestToast());
+    public void anAdNavigationKeepsItsPageUntilTheAdIsAnsweredThenToastsTheFailureAndFinishes() {
+        Object[][] navs = {{Page2Activity.class, R.id.image53}, {Page7Activity.class, R.id.nextImage}};
+        for (Object[] nav : navs) {
+            Activity activity = open(nav[0]);
+            int before = ShadowToast.shownToastCount();
+            activity.findViewById((Integer) nav[1]).performClick();
+            // The page stays to show the ad on until its load is answered.
+            assertFalse(nav[0].toString(), activity.isFinishing());
+            ShadowLooper.idleMainLooper();
+            assertEquals(before + 1, ShadowToast.shownToastCount());
+            assertEquals("No ad server is reachable", ShadowToast.getTextOfLatestToast());
+            assertTrue(nav[0].toString(), activity.isFinishing());
+        }
     }
 }

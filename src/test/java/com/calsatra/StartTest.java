@@ -2,6 +2,7 @@ package com.calsatra;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -35,6 +37,16 @@ public class StartTest {
         } catch (NullPointerException expected) {
             // AppUtils.isNetworkConnected asks getSystemService for a hidden name, which gives null.
         }
+    }
+
+    @Test
+    public void backBeforeTheTimerEndsLeavesNoRoutePending() throws Exception {
+        ActivityController<ManinewActivity> splash = Robolectric.buildActivity(ManinewActivity.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        Thread.sleep(3500);
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test
