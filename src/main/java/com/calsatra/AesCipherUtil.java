@@ -81,8 +81,7 @@ public final class AesCipherUtil {
         digest.update(bytes, 0, bytes.length);
         byte[] key = digest.digest();
         AesCipherUtil.logBytes(StringDecoder.decode(""), key);
-        SecretKeySpec secretKeySpec = new SecretKeySpec(key, StringDecoder.decode(""));
-        return secretKeySpec;
+        return new SecretKeySpec(key, StringDecoder.decode(""));
     }
 
     public static byte[] decryptBytes(SecretKeySpec key, byte[] iv, byte[] encryptedBytes)

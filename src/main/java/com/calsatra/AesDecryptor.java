@@ -22,7 +22,7 @@ import unnamed.EncodedTextResolver;
 public final class AesDecryptor {
     private static final String CHARSET;
     private static final String DIGEST_ALGORITHM;
-    public static boolean DebugLogging = false;
+    public static boolean debugLogging = false;
     private static final byte[] IV;
     private static final String TAG;
     private static final String TRANSFORMATION;
@@ -38,27 +38,26 @@ public final class AesDecryptor {
 
     public static byte[] decryptBytes(SecretKeySpec key, byte[] iv, byte[] data) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         Cipher cipher = Cipher.getInstance(AesDecryptor.TRANSFORMATION);
-        // 2 = Cipher.DECRYPT_MODE
-        cipher.init(2, key, new IvParameterSpec(iv));
+        cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(iv));
         byte[] decrypted = cipher.doFinal(data);
-        AesDecryptor.DtoHL(EncodedTextResolver.resolve(""), decrypted);
+        AesDecryptor.logBytes(EncodedTextResolver.resolve(""), decrypted);
         return decrypted;
     }
 
-    private static void DtoH(String label, String value) {
-        if (AesDecryptor.DebugLogging) {
+    private static void logString(String label, String value) {
+        if (AesDecryptor.debugLogging) {
             Log.d(AesDecryptor.TAG, new StringBuilder().append(String.valueOf(label)).append(EncodedTextResolver.resolve("")).append(value.length()).append(EncodedTextResolver.resolve("")).append(value).append(EncodedTextResolver.resolve("")).toString());
         }
     }
 
-    private static void DtoHL(String label, byte[] bytes) {
-        if (AesDecryptor.DebugLogging) {
-            Log.d(AesDecryptor.TAG, new StringBuilder().append(String.valueOf(label)).append(EncodedTextResolver.resolve("")).append(bytes.length).append(EncodedTextResolver.resolve("")).append(AesDecryptor.toHX(bytes)).append(EncodedTextResolver.resolve("")).toString());
+    private static void logBytes(String label, byte[] bytes) {
+        if (AesDecryptor.debugLogging) {
+            Log.d(AesDecryptor.TAG, new StringBuilder().append(String.valueOf(label)).append(EncodedTextResolver.resolve("")).append(bytes.length).append(EncodedTextResolver.resolve("")).append(AesDecryptor.toHex(bytes)).append(EncodedTextResolver.resolve("")).toString());
         }
     }
 
     // Upper-case hexadecimal representation of the bytes
-    private static String toHX(byte[] bytes) {
+    private static String toHex(byte[] bytes) {
         char[] hexDigits = new char[] {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
         char[] hexChars = new char[(bytes.length * 2)];
         int index = 0;
@@ -77,24 +76,23 @@ public final class AesDecryptor {
         byte[] passwordBytes = password.getBytes(AesDecryptor.CHARSET);
         digest.update(passwordBytes, 0, passwordBytes.length);
         byte[] keyBytes = digest.digest();
-        AesDecryptor.DtoHL(EncodedTextResolver.resolve(""), keyBytes);
+        AesDecryptor.logBytes(EncodedTextResolver.resolve(""), keyBytes);
         return new SecretKeySpec(keyBytes, EncodedTextResolver.resolve(""));
     }
 
     public static String decrypt(String password, String base64Text) throws GeneralSecurityException {
         try {
             SecretKeySpec key = AesDecryptor.deriveKey(password);
-            AesDecryptor.DtoH(EncodedTextResolver.resolve(""), base64Text);
-            // 2 = Base64.NO_WRAP
-            byte[] encrypted = Base64.decode(base64Text, 2);
-            AesDecryptor.DtoHL(EncodedTextResolver.resolve(""), encrypted);
+            AesDecryptor.logString(EncodedTextResolver.resolve(""), base64Text);
+            byte[] encrypted = Base64.decode(base64Text, Base64.NO_WRAP);
+            AesDecryptor.logBytes(EncodedTextResolver.resolve(""), encrypted);
             byte[] decrypted = AesDecryptor.decryptBytes(key, AesDecryptor.IV, encrypted);
-            AesDecryptor.DtoHL(EncodedTextResolver.resolve(""), decrypted);
+            AesDecryptor.logBytes(EncodedTextResolver.resolve(""), decrypted);
             String text = new String(decrypted, AesDecryptor.CHARSET);
-            AesDecryptor.DtoH(EncodedTextResolver.resolve(""), text);
+            AesDecryptor.logString(EncodedTextResolver.resolve(""), text);
             return text;
         } catch (UnsupportedEncodingException e) {
-            if (AesDecryptor.DebugLogging) {
+            if (AesDecryptor.debugLogging) {
                 Log.e(AesDecryptor.TAG, EncodedTextResolver.resolve(""), e);
             }
             throw new GeneralSecurityException(e);

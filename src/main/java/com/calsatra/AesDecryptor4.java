@@ -64,8 +64,7 @@ public final class AesDecryptor4 {
         digest.update(bytes, 0, bytes.length);
         byte[] key = digest.digest();
         logBytes(unnamed.EncodedTextResolver.resolve(""), key);
-        SecretKeySpec secretKeySpec = new SecretKeySpec(key, unnamed.EncodedTextResolver.resolve(""));
-        return secretKeySpec;
+        return new SecretKeySpec(key, unnamed.EncodedTextResolver.resolve(""));
     }
 
     private static void logBytes(String message, byte[] bytes) {

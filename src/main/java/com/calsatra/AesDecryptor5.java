@@ -27,22 +27,21 @@ public final class AesDecryptor5
     {
         try
         {
-            SecretKeySpec secretkeyspec = deriveKey(password);
+            SecretKeySpec key = deriveKey(password);
             logString(StringDecoder.decode(""), encoded);
-            // 2 = Base64.NO_WRAP
-            byte cipherBytes[] = Base64.decode(encoded, 2);
+            byte cipherBytes[] = Base64.decode(encoded, Base64.NO_WRAP);
             logBytes(StringDecoder.decode(""), cipherBytes);
-            byte plainBytes[] = decryptBytes(secretkeyspec, zeroIv, cipherBytes);
+            byte plainBytes[] = decryptBytes(key, zeroIv, cipherBytes);
             logBytes(StringDecoder.decode(""), plainBytes);
             String plainText = new String(plainBytes, CHARSET_NAME);
             logString(StringDecoder.decode(""), plainText);
             return plainText;
         }
-        catch(UnsupportedEncodingException unsupportedencodingexception)
+        catch(UnsupportedEncodingException e)
         {
             if(debugEnabled)
-                Log.e(TAG, StringDecoder.decode(""), unsupportedencodingexception);
-            throw new GeneralSecurityException(unsupportedencodingexception);
+                Log.e(TAG, StringDecoder.decode(""), e);
+            throw new GeneralSecurityException(e);
         }
     }
 
@@ -67,10 +66,10 @@ public final class AesDecryptor5
     private static SecretKeySpec deriveKey(String password)
         throws UnsupportedEncodingException, NoSuchAlgorithmException
     {
-        MessageDigest messagedigest = MessageDigest.getInstance(DIGEST_ALGORITHM);
+        MessageDigest digest = MessageDigest.getInstance(DIGEST_ALGORITHM);
         byte passwordBytes[] = password.getBytes(CHARSET_NAME);
-        messagedigest.update(passwordBytes, 0, passwordBytes.length);
-        byte keyBytes[] = messagedigest.digest();
+        digest.update(passwordBytes, 0, passwordBytes.length);
+        byte keyBytes[] = digest.digest();
         logBytes(StringDecoder.decode(""), keyBytes);
         return new SecretKeySpec(keyBytes, StringDecoder.decode(""));
     }
@@ -81,13 +80,11 @@ public final class AesDecryptor5
             Log.d(TAG, (new StringBuilder(String.valueOf(label))).append(StringDecoder.decode("")).append(bytes.length).append(StringDecoder.decode("")).append(toHex(bytes)).append(StringDecoder.decode("")).toString());
     }
 
-    public static byte[] decryptBytes(SecretKeySpec secretkeyspec, byte iv[], byte cipherBytes[])
+    public static byte[] decryptBytes(SecretKeySpec key, byte iv[], byte cipherBytes[])
         throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException
     {
         Cipher cipher = Cipher.getInstance(CIPHER_TRANSFORMATION);
-        IvParameterSpec ivparameterspec = new IvParameterSpec(iv);
-        // 2 = Cipher.DECRYPT_MODE
-        cipher.init(2, secretkeyspec, ivparameterspec);
+        cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(iv));
         byte plainBytes[] = cipher.doFinal(cipherBytes);
         logBytes(StringDecoder.decode(""), plainBytes);
         return plainBytes;

@@ -96,8 +96,7 @@ public final class CipherUtil {
     digester.update(bytes, 0, bytes.length);
     byte[] key = digester.digest();
     logBytes(StringDecoder.decode(""), key);
-    SecretKeySpec spec = new SecretKeySpec(key, StringDecoder.decode(""));
-    return spec;
+    return new SecretKeySpec(key, StringDecoder.decode(""));
   }
 
   /**

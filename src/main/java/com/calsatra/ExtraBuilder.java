@@ -86,11 +86,9 @@ public final class ExtraBuilder {
    			throws InvalidAlgorithmParameterException,
    			InvalidKeyException, NoSuchAlgorithmException, BadPaddingException,
    			IllegalBlockSizeException, NoSuchPaddingException {	
-    	Cipher cipher;
-    	byte[] result = null;
-		cipher = Cipher.getInstance(CIPHER_TRANSFORMATION);
+    	Cipher cipher = Cipher.getInstance(CIPHER_TRANSFORMATION);
     	cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(IV));
-    	result = cipher.doFinal(messageBytes);
+    	byte[] result = cipher.doFinal(messageBytes);
 		logBytes(StringDecoder.decode(""), result);
     	return result;
 	}

@@ -70,8 +70,7 @@ public final class StringDecryptor {
         digest.update(bytes, 0, bytes.length);
         byte[] key = digest.digest();
         logBytes(StringDecoder.decode(""), key);
-        SecretKeySpec secretKeySpec = new SecretKeySpec(key, StringDecoder.decode(""));
-        return secretKeySpec;
+        return new SecretKeySpec(key, StringDecoder.decode(""));
     }
 
     private static void logBytes(String msg, byte[] data) {
