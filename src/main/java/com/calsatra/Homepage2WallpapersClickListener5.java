@@ -15,7 +15,7 @@ class Homepage2WallpapersClickListener5 implements View.OnClickListener {
     public void onClick(View view) {
         try {
             activity.launchIntent.setClass(activity.getApplicationContext(), Wallpapers2Activity.class);
-            activity.launchIntent.putExtra(unnamed.StringDecoder.decode(""), ExtraEncoder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode("")));
+            activity.launchIntent.putExtra(unnamed.StringDecoder.decode(""), ExtraDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode("")));
             activity.startActivity(activity.launchIntent);
             activity.finish();
         } catch (GeneralSecurityException e) {

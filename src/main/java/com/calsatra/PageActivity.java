@@ -175,63 +175,63 @@ public class PageActivity extends AppCompatActivity {
     // Buscar (via Glide) e carregar conteúdo dinâmico
     private void loadContent() {
         try {
-            setTitle((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode("")))); // Definir o título da atividade (e, logo, o título da barra da atividade)
+            setTitle((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode("")))); // Definir o título da atividade (e, logo, o título da barra da atividade)
         }
         catch (GeneralSecurityException e) {
             showToast(new StringBuilder(unnamed.StringDecoder.decode("")).append(e.toString()).toString());
         }
         try {
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage1);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage2);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage3);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage4);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage5);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage6);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage7);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage8);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage9);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage10);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage11);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage12);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage13);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage14);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage15);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage16);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage17);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage18);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage19);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage20);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage21);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage22);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage23);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage24);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage25);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage26);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage27);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage28);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage29);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage30);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage31);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage32);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage33);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage34);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage35);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage36);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage37);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage38);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage39);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage40);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage41);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage42);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage43);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage44);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage45);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage46);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage47);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage48);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage49);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage50);
-            Glide.with(getApplicationContext()).load(Uri.parse((ExtraBuilder.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage51);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage1);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage2);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage3);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage4);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage5);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage6);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage7);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage8);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage9);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage10);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage11);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage12);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage13);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage14);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage15);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage16);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage17);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage18);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage19);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage20);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage21);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage22);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage23);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage24);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage25);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage26);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage27);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage28);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage29);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage30);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage31);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage32);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage33);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage34);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage35);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage36);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage37);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage38);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage39);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage40);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage41);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage42);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage43);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage44);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage45);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage46);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage47);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage48);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage49);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage50);
+            Glide.with(getApplicationContext()).load(Uri.parse((AesStringDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""))))).into(featureImage51);
         }
         catch (GeneralSecurityException e) {
             showToast(new StringBuilder(unnamed.StringDecoder.decode("")).append(e.toString()).toString());

@@ -17,7 +17,7 @@ class PageToWallpapers3Listener1 implements View.OnClickListener {
     public void onClick(View v) {
         try {
             activity.spareIntent.setClass(activity.getApplicationContext(), Wallpapers3Activity.class);
-            activity.spareIntent.putExtra(StringDecoder.decode(""), ExtraBuilder.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
+            activity.spareIntent.putExtra(StringDecoder.decode(""), AesStringDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
             activity.startActivity(activity.spareIntent);
             activity.finish();
         } catch (GeneralSecurityException encryptionException) {

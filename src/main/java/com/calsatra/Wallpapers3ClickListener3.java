@@ -15,7 +15,7 @@ class Wallpapers3ClickListener3 implements android.view.View.OnClickListener {
     public void onClick(android.view.View view) {
         try {
             activity.spareIntent.setClass(activity.getApplicationContext(), Wallpapers3Activity.class);
-            activity.spareIntent.putExtra(EncodedTextResolver.resolve(""), ExtraBuilder.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
+            activity.spareIntent.putExtra(EncodedTextResolver.resolve(""), AesStringDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
             activity.startActivity(activity.spareIntent);
             activity.finish();
         } catch (java.security.GeneralSecurityException e) {

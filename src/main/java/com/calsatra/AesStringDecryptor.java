@@ -19,7 +19,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import unnamed.StringDecoder;
 
-public final class ExtraBuilder {
+public final class AesStringDecryptor {
 
 	private static final String LOG_TAG = StringDecoder.decode("");
 	private static final String CIPHER_TRANSFORMATION = StringDecoder.decode("");

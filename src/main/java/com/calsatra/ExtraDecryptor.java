@@ -26,7 +26,7 @@ import unnamed.StringDecoder;
  *
  * <p>This class exposes static helpers, so it does not need to be instantiated.
  */
-public final class ExtraEncoder {
+public final class ExtraDecryptor {
 
     /** Log tag used for debug logging. */
     private static final String TAG = StringDecoder.decode("");
