@@ -225,7 +225,7 @@ public class Page6Activity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427440);
+		setContentView(R.layout.page6);
 		bindViews(savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		MobileAds.initialize(this);
@@ -413,166 +413,166 @@ public class Page6Activity extends AppCompatActivity {
 	}
 
 	private void bindViews(Bundle savedInstanceState) {
-		mainContainer = (LinearLayout) findViewById(2131231180);
-		topAdView = (AdView) findViewById(2131230801);
-		contentScroll = (ScrollView) findViewById(2131231448);
-		imageView17 = (ImageView) findViewById(2131231116);
-		hscroll1 = (HorizontalScrollView) findViewById(2131231056);
-		imageView16 = (ImageView) findViewById(2131231117);
-		titleText = (TextView) findViewById(2131231406);
-		linear1 = (LinearLayout) findViewById(2131231159);
-		linear2 = (LinearLayout) findViewById(2131231160);
-		linear3 = (LinearLayout) findViewById(2131231161);
-		linear4 = (LinearLayout) findViewById(2131231162);
-		linear6 = (LinearLayout) findViewById(2131231164);
-		linear7 = (LinearLayout) findViewById(2131231165);
-		linear8 = (LinearLayout) findViewById(2131231166);
-		linear9 = (LinearLayout) findViewById(2131231167);
-		linear11 = (LinearLayout) findViewById(2131231168);
-		linear12 = (LinearLayout) findViewById(2131231169);
-		linear13 = (LinearLayout) findViewById(2131231170);
-		linear14 = (LinearLayout) findViewById(2131231171);
-		linear5 = (LinearLayout) findViewById(2131231172);
-		linear16 = (LinearLayout) findViewById(2131231173);
-		linear17 = (LinearLayout) findViewById(2131231175);
-		linear18 = (LinearLayout) findViewById(2131231176);
-		linear19 = (LinearLayout) findViewById(2131231177);
-		linear15 = (LinearLayout) findViewById(2131231178);
-		linear10 = (LinearLayout) findViewById(2131231179);
+		mainContainer = findViewById(R.id.main_container);
+		topAdView = findViewById(R.id.banner_ad_2);
+		contentScroll = findViewById(R.id.content_scroll_2);
+		imageView17 = findViewById(R.id.wallpaper_image45);
+		hscroll1 = findViewById(R.id.hscroll1);
+		imageView16 = findViewById(R.id.wallpaper_image46);
+		titleText = findViewById(R.id.header_text);
+		linear1 = findViewById(R.id.linear1_2);
+		linear2 = findViewById(R.id.linear2_2);
+		linear3 = findViewById(R.id.linear3_2);
+		linear4 = findViewById(R.id.linear4_2);
+		linear6 = findViewById(R.id.linear6_2);
+		linear7 = findViewById(R.id.linear7_2);
+		linear8 = findViewById(R.id.linear8_2);
+		linear9 = findViewById(R.id.linear9_2);
+		linear11 = findViewById(R.id.linear11_2);
+		linear12 = findViewById(R.id.linear12_2);
+		linear13 = findViewById(R.id.linear13_2);
+		linear14 = findViewById(R.id.linear14_2);
+		linear5 = findViewById(R.id.linear5_2);
+		linear16 = findViewById(R.id.linear16_2);
+		linear17 = findViewById(R.id.linear17_2);
+		linear18 = findViewById(R.id.linear18_2);
+		linear19 = findViewById(R.id.linear19_2);
+		linear15 = findViewById(R.id.linear15_2);
+		linear10 = findViewById(R.id.row_layout12);
 		
-		bottomAdView = (AdView) findViewById(2131230802);
+		bottomAdView = findViewById(R.id.banner_ad_second);
 		
 		// Row 01
-		itemCard01 = (CardView) findViewById(2131230862);
-		itemCard02 = (CardView) findViewById(2131230873);
-		itemCard03 = (CardView) findViewById(2131230884);
-		image01 = (ImageView) findViewById(2131231099);
-		image02 = (ImageView) findViewById(2131231110);
-		image03 = (ImageView) findViewById(2131231118);
+		itemCard01 = findViewById(R.id.wallpaper_card1);
+		itemCard02 = findViewById(R.id.wallpaper_card2);
+		itemCard03 = findViewById(R.id.wallpaper_card3);
+		image01 = findViewById(R.id.menu_image);
+		image02 = findViewById(R.id.wallpaper_image1);
+		image03 = findViewById(R.id.wallpaper_image2);
 		
 		// Row 02
-		itemCard04 = (CardView) findViewById(2131230895);
-		itemCard05 = (CardView) findViewById(2131230906);
-		itemCard06 = (CardView) findViewById(2131230912);
-		image04 = (ImageView) findViewById(2131231119);
-		image05 = (ImageView) findViewById(2131231120);
-		image06 = (ImageView) findViewById(2131231121);
+		itemCard04 = findViewById(R.id.item_card04);
+		itemCard05 = findViewById(R.id.item_card05);
+		itemCard06 = findViewById(R.id.wallpaper_card4);
+		image04 = findViewById(R.id.wallpaper_image3);
+		image05 = findViewById(R.id.nav_item_icon3);
+		image06 = findViewById(R.id.nav_item_icon4);
 		
 		// Row 03
-		itemCard07 = (CardView) findViewById(2131230913);
-		itemCard08 = (CardView) findViewById(2131230914);
-		itemCard09 = (CardView) findViewById(2131230915);
-		image07 = (ImageView) findViewById(2131231067);
-		image08 = (ImageView) findViewById(2131231068);
-		image09 = (ImageView) findViewById(2131231069);
+		itemCard07 = findViewById(R.id.wallpaper_card5);
+		itemCard08 = findViewById(R.id.wallpaper_card6);
+		itemCard09 = findViewById(R.id.item_card09);
+		image07 = findViewById(R.id.wallpaper_image4);
+		image08 = findViewById(R.id.wallpaper_image5);
+		image09 = findViewById(R.id.wallpaper_image6);
 		
 		// Row 04
-		itemCard10 = (CardView) findViewById(2131230863);
-		itemCard11 = (CardView) findViewById(2131230864);
-		itemCard12 = (CardView) findViewById(2131230865);
-		image10 = (ImageView) findViewById(2131231070);
-		image11 = (ImageView) findViewById(2131231071);
-		image12 = (ImageView) findViewById(2131231072);
+		itemCard10 = findViewById(R.id.wallpaper_card7);
+		itemCard11 = findViewById(R.id.wallpaper_card8);
+		itemCard12 = findViewById(R.id.wallpaper_card9);
+		image10 = findViewById(R.id.nav_item_icon8);
+		image11 = findViewById(R.id.image11_2);
+		image12 = findViewById(R.id.wallpaper_image7);
 		
 		// Row 05
-		itemCard13 = (CardView) findViewById(2131230866);
-		itemCard14 = (CardView) findViewById(2131230867);
-		itemCard15 = (CardView) findViewById(2131230868);
-		image13 = (ImageView) findViewById(2131231073);
-		image14 = (ImageView) findViewById(2131231074);
-		image15 = (ImageView) findViewById(2131231075);
+		itemCard13 = findViewById(R.id.wallpaper_card10);
+		itemCard14 = findViewById(R.id.wallpaper_card11);
+		itemCard15 = findViewById(R.id.wallpaper_card12);
+		image13 = findViewById(R.id.wallpaper_image8);
+		image14 = findViewById(R.id.wallpaper_image9);
+		image15 = findViewById(R.id.wallpaper_image10);
 		
 		// Rows 06-18
-		itemCard16 = (CardView) findViewById(2131230869);
-		itemCard17 = (CardView) findViewById(2131230870);
-		itemCard18 = (CardView) findViewById(2131230871);
-		image16 = (ImageView) findViewById(2131231076);
-		image17 = (ImageView) findViewById(2131231078);
-		image18 = (ImageView) findViewById(2131231079);
+		itemCard16 = findViewById(R.id.wallpaper_card13);
+		itemCard17 = findViewById(R.id.wallpaper_card14);
+		itemCard18 = findViewById(R.id.wallpaper_card15);
+		image16 = findViewById(R.id.wallpaper_image11);
+		image17 = findViewById(R.id.wallpaper_image12);
+		image18 = findViewById(R.id.wallpaper_image13);
 		
-		itemCard19 = (CardView) findViewById(2131230872);
-		itemCard20 = (CardView) findViewById(2131230874);
-		itemCard21 = (CardView) findViewById(2131230875);
-		image19 = (ImageView) findViewById(2131231080);
-		image20 = (ImageView) findViewById(2131231081);
-		image21 = (ImageView) findViewById(2131231082);
+		itemCard19 = findViewById(R.id.wallpaper_card16);
+		itemCard20 = findViewById(R.id.wallpaper_card17);
+		itemCard21 = findViewById(R.id.wallpaper_card18);
+		image19 = findViewById(R.id.wallpaper_image14);
+		image20 = findViewById(R.id.wallpaper_image15);
+		image21 = findViewById(R.id.wallpaper_image16);
 		
-		itemCard22 = (CardView) findViewById(2131230876);
-		itemCard23 = (CardView) findViewById(2131230877);
-		itemCard24 = (CardView) findViewById(2131230911);
-		image22 = (ImageView) findViewById(2131231083);
-		image23 = (ImageView) findViewById(2131231084);
-		image24 = (ImageView) findViewById(2131231085);
+		itemCard22 = findViewById(R.id.wallpaper_card19);
+		itemCard23 = findViewById(R.id.wallpaper_card20);
+		itemCard24 = findViewById(R.id.item_card24);
+		image22 = findViewById(R.id.wallpaper_image17);
+		image23 = findViewById(R.id.wallpaper_image18);
+		image24 = findViewById(R.id.wallpaper_image19);
 		
-		itemCard25 = (CardView) findViewById(2131230878);
-		itemCard26 = (CardView) findViewById(2131230879);
-		itemCard27 = (CardView) findViewById(2131230880);
-		image25 = (ImageView) findViewById(2131231086);
-		image26 = (ImageView) findViewById(2131231087);
-		image27 = (ImageView) findViewById(2131231089);
+		itemCard25 = findViewById(R.id.wallpaper_card21);
+		itemCard26 = findViewById(R.id.wallpaper_card22);
+		itemCard27 = findViewById(R.id.wallpaper_card23);
+		image25 = findViewById(R.id.image25_2);
+		image26 = findViewById(R.id.wallpaper_image20);
+		image27 = findViewById(R.id.wallpaper_image21);
 		
-		itemCard28 = (CardView) findViewById(2131230881);
-		itemCard29 = (CardView) findViewById(2131230882);
-		itemCard30 = (CardView) findViewById(2131230883);
-		image28 = (ImageView) findViewById(2131231090);
-		image29 = (ImageView) findViewById(2131231091);
-		image30 = (ImageView) findViewById(2131231092);
+		itemCard28 = findViewById(R.id.wallpaper_card24);
+		itemCard29 = findViewById(R.id.wallpaper_card25);
+		itemCard30 = findViewById(R.id.wallpaper_card26);
+		image28 = findViewById(R.id.wallpaper_image22);
+		image29 = findViewById(R.id.wallpaper_image23);
+		image30 = findViewById(R.id.wallpaper_image24);
 		
-		itemCard31 = (CardView) findViewById(2131230885);
-		itemCard32 = (CardView) findViewById(2131230886);
-		itemCard33 = (CardView) findViewById(2131230887);
-		image31 = (ImageView) findViewById(2131231093);
-		image32 = (ImageView) findViewById(2131231094);
-		image33 = (ImageView) findViewById(2131231095);
+		itemCard31 = findViewById(R.id.wallpaper_card27);
+		itemCard32 = findViewById(R.id.wallpaper_card28);
+		itemCard33 = findViewById(R.id.wallpaper_card29);
+		image31 = findViewById(R.id.wallpaper_image25);
+		image32 = findViewById(R.id.wallpaper_image26);
+		image33 = findViewById(R.id.wallpaper_image27);
 		
-		itemCard34 = (CardView) findViewById(2131230888);
-		itemCard35 = (CardView) findViewById(2131230889);
-		itemCard36 = (CardView) findViewById(2131230890);
-		image34 = (ImageView) findViewById(2131231096);
-		image35 = (ImageView) findViewById(2131231097);
-		image36 = (ImageView) findViewById(2131231098);
+		itemCard34 = findViewById(R.id.wallpaper_card30);
+		itemCard35 = findViewById(R.id.wallpaper_card31);
+		itemCard36 = findViewById(R.id.wallpaper_card32);
+		image34 = findViewById(R.id.nav_action_icon4);
+		image35 = findViewById(R.id.wallpaper_image28);
+		image36 = findViewById(R.id.wallpaper_image29);
 		
-		itemCard37 = (CardView) findViewById(2131230891);
-		itemCard38 = (CardView) findViewById(2131230892);
-		itemCard39 = (CardView) findViewById(2131230893);
-		image37 = (ImageView) findViewById(2131231100);
-		image38 = (ImageView) findViewById(2131231101);
-		image39 = (ImageView) findViewById(2131231102);
+		itemCard37 = findViewById(R.id.wallpaper_card33);
+		itemCard38 = findViewById(R.id.wallpaper_card34);
+		itemCard39 = findViewById(R.id.wallpaper_card35);
+		image37 = findViewById(R.id.wallpaper_image30);
+		image38 = findViewById(R.id.wallpaper_image31);
+		image39 = findViewById(R.id.wallpaper_image32);
 		
-		itemCard40 = (CardView) findViewById(2131230894);
-		itemCard41 = (CardView) findViewById(2131230896);
-		itemCard42 = (CardView) findViewById(2131230897);
-		image40 = (ImageView) findViewById(2131231103);
-		image41 = (ImageView) findViewById(2131231104);
-		image42 = (ImageView) findViewById(2131231105);
+		itemCard40 = findViewById(R.id.wallpaper_card36);
+		itemCard41 = findViewById(R.id.wallpaper_card37);
+		itemCard42 = findViewById(R.id.wallpaper_card38);
+		image40 = findViewById(R.id.wallpaper_image33);
+		image41 = findViewById(R.id.wallpaper_image34);
+		image42 = findViewById(R.id.wallpaper_image35);
 		
-		itemCard43 = (CardView) findViewById(2131230898);
-		itemCard44 = (CardView) findViewById(2131230899);
-		itemCard45 = (CardView) findViewById(2131230900);
-		image43 = (ImageView) findViewById(2131231106);
-		image44 = (ImageView) findViewById(2131231107);
-		image45 = (ImageView) findViewById(2131231108);
+		itemCard43 = findViewById(R.id.wallpaper_card39);
+		itemCard44 = findViewById(R.id.wallpaper_card40);
+		itemCard45 = findViewById(R.id.wallpaper_card41);
+		image43 = findViewById(R.id.wallpaper_image36);
+		image44 = findViewById(R.id.wallpaper_image37);
+		image45 = findViewById(R.id.wallpaper_image38);
 		
-		itemCard46 = (CardView) findViewById(2131230901);
-		itemCard47 = (CardView) findViewById(2131230902);
-		itemCard48 = (CardView) findViewById(2131230903);
-		image46 = (ImageView) findViewById(2131231109);
-		image47 = (ImageView) findViewById(2131231111);
-		image48 = (ImageView) findViewById(2131231112);
+		itemCard46 = findViewById(R.id.wallpaper_card42);
+		itemCard47 = findViewById(R.id.wallpaper_card43);
+		itemCard48 = findViewById(R.id.wallpaper_card44);
+		image46 = findViewById(R.id.wallpaper_image39);
+		image47 = findViewById(R.id.wallpaper_image40);
+		image48 = findViewById(R.id.wallpaper_image41);
 		
-		itemCard49 = (CardView) findViewById(2131230904);
-		itemCard50 = (CardView) findViewById(2131230905);
-		itemCard51 = (CardView) findViewById(2131230907);
-		image49 = (ImageView) findViewById(2131231113);
-		image50 = (ImageView) findViewById(2131231114);
-		image51 = (ImageView) findViewById(2131231115);
+		itemCard49 = findViewById(R.id.wallpaper_card45);
+		itemCard50 = findViewById(R.id.item_card50);
+		itemCard51 = findViewById(R.id.item_card51);
+		image49 = findViewById(R.id.wallpaper_image42);
+		image50 = findViewById(R.id.wallpaper_image43);
+		image51 = findViewById(R.id.wallpaper_image44);
 		
-		itemCard52 = (CardView) findViewById(2131230908);
-		itemCard53 = (CardView) findViewById(2131230909);
-		itemCard54 = (CardView) findViewById(2131230910);
-		image52 = (ImageView) findViewById(2131231066);
-		image53 = (ImageView) findViewById(2131231088);
-		image54 = (ImageView) findViewById(2131231077);
+		itemCard52 = findViewById(R.id.wallpaper_card46);
+		itemCard53 = findViewById(R.id.wallpaper_card47);
+		itemCard54 = findViewById(R.id.wallpaper_card48);
+		image52 = findViewById(R.id.icon_image);
+		image53 = findViewById(R.id.back_button_2);
+		image54 = findViewById(R.id.logo_image);
 		
 		imageView17.setOnClickListener(new Page6Click01(this));
 		
