@@ -65,24 +65,24 @@ public class ForgetActivity extends AppCompatActivity {
 	
 	
 	    private void initViews(Bundle savedInstanceState) {
-		scrollView = findViewById(2131231446);
-		headerLayout = findViewById(2131231146);
-		bannerAd = findViewById(2131230802);
-		logoImage = findViewById(2131231066);
-		emailLayout = findViewById(2131231163);
-		titleText = findViewById(2131231414);
-		passwordLayout = findViewById(2131231174);
-		buttonLayout = findViewById(2131231010);
-		footerLayout = findViewById(2131231157);
-		resetButton = findViewById(2131230856);
-		backLayout = findViewById(2131231272);
-		bannerAdSecond = findViewById(2131230801);
-		iconImage = findViewById(2131231009);
-		emailInput = findViewById(2131231008);
-		messageLayout = findViewById(2131231139);
-		messageText = findViewById(2131231273);
+		scrollView = findViewById(R.id.scroll_view);
+		headerLayout = findViewById(R.id.splash_layout);
+		bannerAd = findViewById(R.id.banner_ad_second);
+		logoImage = findViewById(R.id.icon_image);
+		emailLayout = findViewById(R.id.top_layout);
+		titleText = findViewById(R.id.title_text_2);
+		passwordLayout = findViewById(R.id.bottom_layout);
+		buttonLayout = findViewById(R.id.menu_layout);
+		footerLayout = findViewById(R.id.settings_layout);
+		resetButton = findViewById(R.id.reset_button);
+		backLayout = findViewById(R.id.wallpaper_layout);
+		bannerAdSecond = findViewById(R.id.banner_ad_2);
+		iconImage = findViewById(R.id.menu_icon);
+		emailInput = findViewById(R.id.email_input);
+		messageLayout = findViewById(R.id.bottom_layout_2);
+		messageText = findViewById(R.id.status_text);
 		
-		contentLayout = findViewById(2131231303);
+		contentLayout = findViewById(R.id.signup_layout);
 		auth = FirebaseAuth.getInstance();
 		
 		resetButton.setOnClickListener(new ForgetPasswordClickListener(this));
@@ -112,7 +112,7 @@ public class ForgetActivity extends AppCompatActivity {
 	    @Override
 	    protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427376);
+		setContentView(R.layout.activity_forget);
 		initViews(savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		        MobileAds.initialize(this);

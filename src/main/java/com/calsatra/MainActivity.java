@@ -111,33 +111,33 @@ public class MainActivity extends AppCompatActivity {
 	
 	
 	    private void initViews(Bundle savedInstanceState) {
-		mainScroll = findViewById(2131231312);
-		headerLayout = findViewById(2131230831);
-		logoImage = findViewById(2131231437);
-		titleText = findViewById(2131231414);
-		menuLayout = findViewById(2131231010);
-		profileLayout = findViewById(2131231285);
-		profileText = findViewById(2131231032);
-		wallpaperLayout = findViewById(2131231272);
-		favoritesLayout = findViewById(2131231337);
-		categoryLayout = findViewById(2131231042);
-		searchLayout = findViewById(2131231258);
-		bannerAdSecond = findViewById(2131230802);
-		menuIcon = findViewById(2131231009);
-		emailInput = findViewById(2131231008);
-		clearIcon = findViewById(2131231284);
-		passwordInput = findViewById(2131231283);
-		toggleIcon = findViewById(2131231050);
-		bottomLayout = findViewById(2131231139);
-		statusText = findViewById(2131231273);
-		signupLayout = findViewById(2131231303);
-		forgotText = findViewById(2131231336);
-		bannerAd = findViewById(2131230801);
-		settingsLayout = findViewById(2131231157);
-		shareLayout = findViewById(2131231036);
-		rateLayout = findViewById(2131231037);
-		versionText = findViewById(2131231259);
-		privacyText = findViewById(2131231338);
+		mainScroll = findViewById(R.id.main_scroll_2);
+		headerLayout = findViewById(R.id.header_layout);
+		logoImage = findViewById(R.id.logo_image_2);
+		titleText = findViewById(R.id.title_text_2);
+		menuLayout = findViewById(R.id.menu_layout);
+		profileLayout = findViewById(R.id.profile_layout);
+		profileText = findViewById(R.id.profile_text);
+		wallpaperLayout = findViewById(R.id.wallpaper_layout);
+		favoritesLayout = findViewById(R.id.favorites_layout);
+		categoryLayout = findViewById(R.id.category_layout_2);
+		searchLayout = findViewById(R.id.search_layout);
+		bannerAdSecond = findViewById(R.id.banner_ad_second);
+		menuIcon = findViewById(R.id.menu_icon);
+		emailInput = findViewById(R.id.email_input);
+		clearIcon = findViewById(R.id.clear_icon);
+		passwordInput = findViewById(R.id.password_input);
+		toggleIcon = findViewById(R.id.toggle_icon);
+		bottomLayout = findViewById(R.id.bottom_layout_2);
+		statusText = findViewById(R.id.status_text);
+		signupLayout = findViewById(R.id.signup_layout);
+		forgotText = findViewById(R.id.forgot_text);
+		bannerAd = findViewById(R.id.banner_ad_2);
+		settingsLayout = findViewById(R.id.settings_layout);
+		shareLayout = findViewById(R.id.share_layout);
+		rateLayout = findViewById(R.id.rate_layout);
+		versionText = findViewById(R.id.version_text);
+		privacyText = findViewById(R.id.privacy_text);
 		
 		auth = FirebaseAuth.getInstance();
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
@@ -184,7 +184,7 @@ public class MainActivity extends AppCompatActivity {
 	    @Override
 	    protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427383);
+		setContentView(R.layout.activity_main);
 		initViews(savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		MobileAds.initialize(this);

@@ -16,11 +16,11 @@ class MainPasswordToggleListener implements View.OnClickListener {
         if (activity.animationRunning) {
             activity.passwordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
             activity.animationRunning = false;
-            activity.toggleIcon.setImageResource(2131165402);
+            activity.toggleIcon.setImageResource(R.drawable.ic_visibility_white);
         } else {
             activity.passwordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             activity.animationRunning = true;
-            activity.toggleIcon.setImageResource(2131165401);
+            activity.toggleIcon.setImageResource(R.drawable.ic_visibility_off_white);
         }
     }
 }

@@ -62,13 +62,13 @@ public class ManinewActivity extends AppCompatActivity {
 	
 	
 	    private void initViews(Bundle savedInstanceState) {
-		splashLayout = findViewById(2131231146);
-		loadingLayout = findViewById(2131231181);
-		bannerAd = findViewById(2131230801);
-		topLayout = findViewById(2131231163);
-		bottomLayout = findViewById(2131231174);
-		logoImage = findViewById(2131231077);
-		iconImage = findViewById(2131231066);
+		splashLayout = findViewById(R.id.splash_layout);
+		loadingLayout = findViewById(R.id.loading_layout);
+		bannerAd = findViewById(R.id.banner_ad_2);
+		topLayout = findViewById(R.id.top_layout);
+		bottomLayout = findViewById(R.id.bottom_layout);
+		logoImage = findViewById(R.id.logo_image);
+		iconImage = findViewById(R.id.icon_image);
 		auth = FirebaseAuth.getInstance();
 		verifyListener = new ManinewVoidCompleteListener<>(this);
 		sendListener = new ManinewVoidCompleteListener<>(this);
@@ -93,7 +93,7 @@ public class ManinewActivity extends AppCompatActivity {
 	    @Override
 	    protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427384);
+		setContentView(R.layout.activity_maninew);
 		initViews(savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		        MobileAds.initialize(this);

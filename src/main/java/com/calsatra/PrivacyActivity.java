@@ -46,22 +46,22 @@ public class PrivacyActivity extends AppCompatActivity {
 	
 	
 	    private void initViews(Bundle savedInstanceState) {
-		scrollView = findViewById(2131231447);
-		headerLayout = findViewById(2131231146);
-		introLayout = findViewById(2131231163);
-		bannerAd = findViewById(2131230806);
-		dataLayout = findViewById(2131231181);
-		sharingLayout = findViewById(2131231149);
-		rightsLayout = findViewById(2131231147);
-		titleText = findViewById(2131231411);
-		contactLayout = findViewById(2131231150);
-		footerLayout = findViewById(2131231182);
-		backLayout = findViewById(2131231174);
-		logoImage = findViewById(2131231077);
-		headingText = findViewById(2131231412);
-		bodyText = findViewById(2131231410);
-		backButton = findViewById(2131231088);
-		bannerAdSecond = findViewById(2131230805);
+		scrollView = findViewById(R.id.scroll_view_2);
+		headerLayout = findViewById(R.id.splash_layout);
+		introLayout = findViewById(R.id.top_layout);
+		bannerAd = findViewById(R.id.banner_ad_3);
+		dataLayout = findViewById(R.id.loading_layout);
+		sharingLayout = findViewById(R.id.sharing_layout);
+		rightsLayout = findViewById(R.id.rights_layout);
+		titleText = findViewById(R.id.title_text_3);
+		contactLayout = findViewById(R.id.contact_layout);
+		footerLayout = findViewById(R.id.footer_layout);
+		backLayout = findViewById(R.id.bottom_layout);
+		logoImage = findViewById(R.id.logo_image);
+		headingText = findViewById(R.id.heading_text);
+		bodyText = findViewById(R.id.body_text);
+		backButton = findViewById(R.id.back_button_2);
+		bannerAdSecond = findViewById(R.id.banner_ad_second_2);
 		
 		backButton.setOnClickListener(new PrivacyNavListener(this));
 	}
@@ -80,7 +80,7 @@ public class PrivacyActivity extends AppCompatActivity {
 	    @Override
 	    protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131427444);
+		setContentView(R.layout.activity_privacy);
 		initViews(savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		        MobileAds.initialize(this);

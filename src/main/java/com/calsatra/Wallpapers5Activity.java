@@ -54,15 +54,15 @@ finish();
 }
 private void initialize(Bundle savedInstanceState) {
 
-vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-linear1 = (LinearLayout) findViewById(R.id.linear1);
-adview1 = (AdView) findViewById(R.id.adview1);
-cardview1 = (CardView) findViewById(R.id.cardview1);
-linear2 = (LinearLayout) findViewById(R.id.linear2);
-linear3 = (LinearLayout) findViewById(R.id.linear3);
-imageview1 = (ImageView) findViewById(R.id.imageview1);
-textview2 = (TextView) findViewById(R.id.textview2);
-adview2 = (AdView) findViewById(R.id.adview2);
+vscroll1 = findViewById(R.id.vscroll1);
+linear1 = findViewById(R.id.linear1);
+adview1 = findViewById(R.id.adview1);
+cardview1 = findViewById(R.id.cardview1);
+linear2 = findViewById(R.id.linear2);
+linear3 = findViewById(R.id.linear3);
+imageview1 = findViewById(R.id.imageview1);
+textview2 = findViewById(R.id.textview2);
+adview2 = findViewById(R.id.adview2);
 
 linear2.setOnClickListener(new Wallpapers5ClickListener(this));
 }
