@@ -45,9 +45,9 @@ public class AccountsTest {
 
     private static MainActivity signIn(String email, String password) {
         MainActivity main = start(MainActivity.class);
-        ((EditText) main.findViewById(2131231008)).setText(email);
-        ((EditText) main.findViewById(2131231283)).setText(password);
-        main.findViewById(2131231336).performClick();
+        ((EditText) main.findViewById(R.id.email_input)).setText(email);
+        ((EditText) main.findViewById(R.id.password_input)).setText(password);
+        main.findViewById(R.id.forgot_text).performClick();
         ShadowLooper.idleMainLooper();
         return main;
     }
@@ -82,23 +82,23 @@ public class AccountsTest {
     @Test
     public void signInLinksOpenResetAndPrivacy() {
         MainActivity main = start(MainActivity.class);
-        main.findViewById(2131231032).performClick();
+        main.findViewById(R.id.profile_text).performClick();
         assertEquals(ForgetActivity.class.getName(), next(main));
-        main.findViewById(2131231338).performClick();
+        main.findViewById(R.id.privacy_text).performClick();
         assertEquals(PrivacyActivity.class.getName(), next(main));
     }
 
     @Test
     public void passwordTogglesSwapTheFieldAndTheIcon() {
         MainActivity main = start(MainActivity.class);
-        EditText password = main.findViewById(2131231283);
-        ImageView eye = main.findViewById(2131231050);
+        EditText password = main.findViewById(R.id.password_input);
+        ImageView eye = main.findViewById(R.id.toggle_icon);
         eye.performClick();
         assertTrue(password.getTransformationMethod() instanceof HideReturnsTransformationMethod);
-        assertEquals(2131165401, shadowOf(eye.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_visibility_off_white, shadowOf(eye.getDrawable()).getCreatedFromResId());
         eye.performClick();
         assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
-        assertEquals(2131165402, shadowOf(eye.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_visibility_white, shadowOf(eye.getDrawable()).getCreatedFromResId());
 
         SignupPageActivity signup = start(SignupPageActivity.class);
         signup.findViewById(R.id.signup_password_toggle).performClick();
@@ -144,13 +144,13 @@ public class AccountsTest {
     public void passwordResetSendsForAKnownAddressOnly() {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("fay@example.com", "secret5");
         ForgetActivity forget = start(ForgetActivity.class);
-        forget.findViewById(2131230856).performClick();
+        forget.findViewById(R.id.reset_button).performClick();
         assertEquals(1, ShadowToast.shownToastCount());
-        ((EditText) forget.findViewById(2131231008)).setText("fay@example.com");
-        forget.findViewById(2131230856).performClick();
+        ((EditText) forget.findViewById(R.id.email_input)).setText("fay@example.com");
+        forget.findViewById(R.id.reset_button).performClick();
         ShadowLooper.idleMainLooper();
-        ((EditText) forget.findViewById(2131231008)).setText("nobody@example.com");
-        forget.findViewById(2131230856).performClick();
+        ((EditText) forget.findViewById(R.id.email_input)).setText("nobody@example.com");
+        forget.findViewById(R.id.reset_button).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(3, ShadowToast.shownToastCount());
         forget.onBackPressed();
@@ -160,8 +160,8 @@ public class AccountsTest {
     @Test
     public void privacyPageLeadsBackToSignInOrOnToSignUp() {
         PrivacyActivity privacy = start(PrivacyActivity.class);
-        assertTrue(privacy.findViewById(2131231411) instanceof TextView);
-        privacy.findViewById(2131231088).performClick();
+        assertTrue(privacy.findViewById(R.id.title_text_3) instanceof TextView);
+        privacy.findViewById(R.id.back_button_2).performClick();
         assertEquals(SignupPageActivity.class.getName(), next(privacy));
         privacy = start(PrivacyActivity.class);
         privacy.onBackPressed();

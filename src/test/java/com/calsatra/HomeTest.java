@@ -54,8 +54,8 @@ public class HomeTest {
     public void homeOpensWithItsToolbarTilesAndDrawer() {
         HomeActivity home = home();
         assertNotNull(home.getSupportActionBar());
-        assertTrue(home.findViewById(2131230862) instanceof CardView);
-        assertTrue(home.findViewById(2131230740).findViewById(2131230832) != null);
+        assertTrue(home.findViewById(R.id.wallpaper_card1) instanceof CardView);
+        assertTrue(home.findViewById(R.id.content_layout).findViewById(R.id.nav_item_layout1) != null);
         // Title and tile addresses are hidden strings: their decrypt fails and the code toasts.
         assertEquals(2, ShadowToast.shownToastCount());
     }
@@ -64,8 +64,8 @@ public class HomeTest {
     public void aTileRunsItsListenerWhoseDecryptFails() {
         HomeActivity home = home();
         int before = ShadowToast.shownToastCount();
-        home.findViewById(2131230862).performClick();
-        home.findViewById(2131231077).performClick();
+        home.findViewById(R.id.wallpaper_card1).performClick();
+        home.findViewById(R.id.logo_image).performClick();
         assertEquals(before + 2, ShadowToast.shownToastCount());
         assertNull(next(home));
     }
@@ -73,28 +73,28 @@ public class HomeTest {
     @Test
     public void drawerOpensAndItsItemsOpenThePages() {
         HomeActivity home = home();
-        DrawerLayout drawer = home.findViewById(2131230739);
-        home.findViewById(2131231066).performClick();
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+        home.findViewById(R.id.icon_image).performClick();
         settle(home);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
-        View nav = home.findViewById(2131230740);
-        View firstItem = nav.findViewById(2131230832);
+        View nav = home.findViewById(R.id.content_layout);
+        View firstItem = nav.findViewById(R.id.nav_item_layout1);
         assertTrue(firstItem.isShown() && firstItem.getWidth() > 0 && firstItem.getHeight() > 0);
-        int[] items = {2131230832, 2131230724, 2131230854, 2131230855, 2131230843, 2131230844, 2131230845, 2131230846, 2131230728};
+        int[] items = {R.id.nav_item_layout1, R.id.nav_item_layout2, R.id.nav_item_layout3, R.id.nav_item_layout4, R.id.nav_item_layout5, R.id.nav_item_layout6, R.id.nav_item_layout7, R.id.nav_item_layout8, R.id.nav_item_layout12};
         Class<?>[] pages = {Homepage2Activity.class, PageActivity.class, Page2Activity.class, Page3Activity.class,
                 Page4Activity.class, Page5Activity.class, Page6Activity.class, Page7Activity.class, MainActivity.class};
         for (int i = 0; i < items.length; i++) {
             nav.findViewById(items[i]).performClick();
             assertEquals(pages[i].getName(), next(home));
         }
-        nav.findViewById(2131230850).performClick();
+        nav.findViewById(R.id.nav_item_layout9).performClick();
         assertEquals(Page9Activity.class.getName(), next(home));
     }
 
     @Test
     public void backClosesTheOpenDrawer() {
         HomeActivity home = home();
-        DrawerLayout drawer = home.findViewById(2131230739);
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
         drawer.openDrawer(GravityCompat.START, false);
         home.onBackPressed();
         settle(home);
@@ -119,7 +119,7 @@ public class HomeTest {
         HomeActivity home = home();
         Dialog sheet = exitSheet(home);
         int before = ShadowToast.shownToastCount();
-        sheet.findViewById(2131230856).performClick();
+        sheet.findViewById(R.id.reset_button).performClick();
         assertFalse(sheet.isShowing());
         assertEquals(before + 2, ShadowToast.shownToastCount());
         assertFalse(home.isFinishing());
@@ -129,7 +129,7 @@ public class HomeTest {
     public void exitSheetExitButtonLeavesTheApp() {
         HomeActivity home = home();
         Dialog sheet = exitSheet(home);
-        sheet.findViewById(2131230857).performClick();
+        sheet.findViewById(R.id.confirm_button).performClick();
         assertFalse(sheet.isShowing());
         assertTrue(home.isFinishing());
     }

@@ -36,8 +36,8 @@ public class PagesTest {
     private static final Object[][] LATER_PAGES = {
             {Page5Activity.class, R.id.wallpaperCard1, Page4Activity.class,
                     new Object[]{R.id.backButton, Page4Activity.class, R.id.homeButton, HomeActivity.class, R.id.nextPageButton, Page6Activity.class}},
-            {Page6Activity.class, 2131230862, Page5Activity.class,
-                    new Object[]{2131231116, Page5Activity.class, 2131231088, HomeActivity.class, 2131231077, Page7Activity.class}},
+            {Page6Activity.class, R.id.wallpaper_card1, Page5Activity.class,
+                    new Object[]{R.id.wallpaper_image45, Page5Activity.class, R.id.back_button_2, HomeActivity.class, R.id.logo_image, Page7Activity.class}},
             {Page7Activity.class, R.id.cardButton1, Page6Activity.class,
                     new Object[]{R.id.topBackImage, Page6Activity.class, R.id.homeImage, HomeActivity.class, R.id.nextImage, Page8Activity.class}},
             {Page8Activity.class, R.id.cardItem1, Page7Activity.class,

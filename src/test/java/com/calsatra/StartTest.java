@@ -27,8 +27,8 @@ public class StartTest {
     @Test
     public void splashShowsAndItsRouteMeetsTheHiddenServiceName() throws Exception {
         ManinewActivity splash = Robolectric.buildActivity(ManinewActivity.class).setup().get();
-        assertNotNull(splash.findViewById(2131231146));
-        assertNotNull(splash.findViewById(2131230801));
+        assertNotNull(splash.findViewById(R.id.splash_layout));
+        assertNotNull(splash.findViewById(R.id.banner_ad_2));
         // The timer hands the route to the main thread after 3 s.
         Thread.sleep(3500);
         try {
