@@ -50,7 +50,7 @@ public class HomeActivity extends AppCompatActivity {
 	private LinearLayout bodyLayout;
 	private AdView bannerAdView;
 	private ScrollView mainScrollView;
-	private ImageView backgroundImage;
+	private ImageView drawerMenuImage;
 	private TextView headerText;
 	private ImageView menuImage;
 	private LinearLayout sectionLayout1;
@@ -170,13 +170,13 @@ public class HomeActivity extends AppCompatActivity {
 	private ImageView wallpaperImage47;
 	private ImageView wallpaperImage48;
 
-	private LinearLayout dialogContainerLayout;
-	private LinearLayout dialogHeaderLayout;
-	private LinearLayout dialogContentLayout;
-	private ScrollView dialogScrollView;
-	private ImageView dialogImage;
-	private TextView dialogTitleText;
-	private TextView dialogSubtitleText;
+	private LinearLayout drawerContainerLayout;
+	private LinearLayout drawerHeaderLayout;
+	private LinearLayout drawerContentLayout;
+	private ScrollView drawerScrollView;
+	private ImageView drawerImage;
+	private TextView drawerTitleText;
+	private TextView drawerSubtitleText;
 	private LinearLayout navActionLayout1;
 	private LinearLayout navActionLayout2;
 	private LinearLayout navActionLayout3;
@@ -210,7 +210,7 @@ public class HomeActivity extends AppCompatActivity {
 	private TextView navItemLabel3;
 	private ImageView navItemIcon4;
 	private TextView navItemLabel4;
-	private ImageView thumbImageFour;
+	private ImageView navItemIcon5;
 	private TextView navItemLabel5;
 	private ImageView navItemIcon6;
 	private TextView navItemLabel6;
@@ -236,11 +236,11 @@ public class HomeActivity extends AppCompatActivity {
 	private TextView navItemLabel16;
 
 	private String titleText;
-	String configValue;
-	Intent shareIntent = new Intent();
+	String rewardedAdUnitId;
+	Intent navigationIntent = new Intent();
 	private Intent storeIntent = new Intent();
 	private Intent moreAppsIntent = new Intent();
-	Intent privacyIntent = new Intent();
+	Intent pageIntent = new Intent();
 	InterstitialAd interstitialAd;
 	private InterstitialAdLoadCallback interstitialLoadCallback;
 	private FullScreenContentCallback interstitialContentCallback;
@@ -276,7 +276,7 @@ public class HomeActivity extends AppCompatActivity {
 		// Initialize main views
 		bannerAdView = findViewById(R.id.banner_ad_view);
 		mainScrollView = findViewById(R.id.scroll_view);
-		backgroundImage = findViewById(R.id.icon_image);
+		drawerMenuImage = findViewById(R.id.icon_image);
 		headerText = findViewById(R.id.header_text);
 		menuImage = findViewById(R.id.menu_image);
 		
@@ -398,13 +398,13 @@ public class HomeActivity extends AppCompatActivity {
 		wallpaperImage48 = findViewById(R.id.logo_image);
 
 		// Views inside the navigation layout
-		dialogContainerLayout = contentLayout.findViewById(R.id.splash_layout);
-		dialogHeaderLayout = contentLayout.findViewById(R.id.settings_layout);
-		dialogContentLayout = contentLayout.findViewById(R.id.footer_layout);
-		dialogScrollView = contentLayout.findViewById(R.id.scroll_view);
-		dialogImage = contentLayout.findViewById(R.id.wallpaper_image18);
-		dialogTitleText = contentLayout.findViewById(R.id.dialog_title_text);
-		dialogSubtitleText = contentLayout.findViewById(R.id.dialog_subtitle_text);
+		drawerContainerLayout = contentLayout.findViewById(R.id.splash_layout);
+		drawerHeaderLayout = contentLayout.findViewById(R.id.settings_layout);
+		drawerContentLayout = contentLayout.findViewById(R.id.footer_layout);
+		drawerScrollView = contentLayout.findViewById(R.id.scroll_view);
+		drawerImage = contentLayout.findViewById(R.id.wallpaper_image18);
+		drawerTitleText = contentLayout.findViewById(R.id.dialog_title_text);
+		drawerSubtitleText = contentLayout.findViewById(R.id.dialog_subtitle_text);
 		navActionLayout1 = contentLayout.findViewById(R.id.nav_action_layout1);
 		navActionLayout2 = contentLayout.findViewById(R.id.nav_action_layout2);
 		navActionLayout3 = contentLayout.findViewById(R.id.nav_action_layout3);
@@ -438,7 +438,7 @@ public class HomeActivity extends AppCompatActivity {
 		navItemLabel3 = contentLayout.findViewById(R.id.nav_item_label3);
 		navItemIcon4 = contentLayout.findViewById(R.id.nav_item_icon4);
 		navItemLabel4 = contentLayout.findViewById(R.id.nav_item_label4);
-		thumbImageFour = contentLayout.findViewById(R.id.wallpaper_image4);
+		navItemIcon5 = contentLayout.findViewById(R.id.wallpaper_image4);
 		navItemLabel5 = contentLayout.findViewById(R.id.nav_item_label5);
 		navItemIcon6 = contentLayout.findViewById(R.id.wallpaper_image5);
 		navItemLabel6 = contentLayout.findViewById(R.id.nav_item_label6);
@@ -463,7 +463,7 @@ public class HomeActivity extends AppCompatActivity {
 		navItemIcon16 = contentLayout.findViewById(R.id.wallpaper_image16);
 		navItemLabel16 = contentLayout.findViewById(R.id.nav_item_label16);
 
-		backgroundImage.setOnClickListener(new ToolbarNavigationClickListener(this));
+		drawerMenuImage.setOnClickListener(new ToolbarNavigationClickListener(this));
 		wallpaperCard1.setOnClickListener(new WallpaperCard1ClickListener(this));
 		wallpaperCard2.setOnClickListener(new WallpaperCard2ClickListener(this));
 		wallpaperCard3.setOnClickListener(new WallpaperCard3ClickListener(this));
@@ -607,13 +607,11 @@ public class HomeActivity extends AppCompatActivity {
 			| View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
 			| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
 			| View.SYSTEM_UI_FLAG_FULLSCREEN);
-		if (Build.VERSION.SDK_INT >= 30) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			getWindow().setDecorFitsSystemWindows(false);
 		}
-		AdRequest bannerAd = new AdRequest.Builder().build();
-		bottomAdView.loadAd(bannerAd);
-		AdRequest bannerAd2 = new AdRequest.Builder().build();
-		bannerAdView.loadAd(bannerAd2);
+		bottomAdView.loadAd(new AdRequest.Builder().build());
+		bannerAdView.loadAd(new AdRequest.Builder().build());
 	}
 	
 	public void openStoreListing() {
@@ -628,8 +626,7 @@ public class HomeActivity extends AppCompatActivity {
 	}
 	@Deprecated
 	public void showToast(String message) {
-		Toast toast = Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
 	}
 	
 	public void exitApp() {
@@ -651,8 +648,8 @@ public class HomeActivity extends AppCompatActivity {
 			final LinearLayout dialogLayout = dialogView.findViewById(R.id.splash_layout);
 			cancelButton.setOnClickListener(new CancelButtonClickListener(this, dialog));
 			confirmButton.setOnClickListener(new ConfirmButtonClickListener(this, dialog));
-			View diag = dialog.getWindow().findViewById(R.id.design_bottom_sheet);
-			diag.setBackgroundResource(android.R.color.transparent);
+			View bottomSheet = dialog.getWindow().findViewById(R.id.design_bottom_sheet);
+			bottomSheet.setBackgroundResource(android.R.color.transparent);
 			dialog.show();
 			GradientDrawable shape = new GradientDrawable();
 			shape.setColor(Color.parseColor(StringDecoder.decode("")));
@@ -669,7 +666,7 @@ public class HomeActivity extends AppCompatActivity {
 		FirebaseApp.initializeApp(HomeActivity.this);
 		MobileAds.initialize(HomeActivity.this);
 		titleText = StringDecoder.decode("");
-		configValue = StringDecoder.decode("");
+		rewardedAdUnitId = StringDecoder.decode("");
 		loadImagesAndAds();
 	}
 	

@@ -18,10 +18,10 @@ class NavAction2ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            activity.shareIntent.setAction(EncodedTextResolver.resolve(""));
-            activity.shareIntent.setData(Uri.parse(StringCipher.decrypt(
+            activity.navigationIntent.setAction(EncodedTextResolver.resolve(""));
+            activity.navigationIntent.setData(Uri.parse(StringCipher.decrypt(
                     EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))));
-            activity.startActivity(activity.shareIntent);
+            activity.startActivity(activity.navigationIntent);
         } catch (GeneralSecurityException e) {
             activity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(e.toString()).toString());
         }

@@ -20,10 +20,10 @@ class NavAction4ClickListener implements View.OnClickListener {
         try {
             AppUtils.showToast(activity.getApplicationContext(),
                     StringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
-            activity.shareIntent.setAction(EncodedTextResolver.resolve(""));
-            activity.shareIntent.setData(Uri.parse(StringCipher.decrypt(
+            activity.navigationIntent.setAction(EncodedTextResolver.resolve(""));
+            activity.navigationIntent.setData(Uri.parse(StringCipher.decrypt(
                     EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))));
-            activity.startActivity(activity.shareIntent);
+            activity.startActivity(activity.navigationIntent);
         } catch (GeneralSecurityException e) {
             activity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(e.toString()).toString());
         }

@@ -14,9 +14,9 @@ class NavItem10ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        RewardedAd.load(activity, activity.configValue, new AdRequest.Builder().build(), activity.rewardedLoadCallback);
+        RewardedAd.load(activity, activity.rewardedAdUnitId, new AdRequest.Builder().build(), activity.rewardedLoadCallback);
 
-        activity.shareIntent.setClass(activity.getApplicationContext(), Homepage2Activity.class);
-        activity.startActivity(activity.shareIntent);
+        activity.navigationIntent.setClass(activity.getApplicationContext(), Homepage2Activity.class);
+        activity.startActivity(activity.navigationIntent);
     }
 }

@@ -12,8 +12,8 @@ class NavItem12ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.shareIntent.setClass(activity.getApplicationContext(), MainActivity.class);
-        activity.startActivity(activity.shareIntent);
+        activity.navigationIntent.setClass(activity.getApplicationContext(), MainActivity.class);
+        activity.startActivity(activity.navigationIntent);
         activity.finish();
     }
 }

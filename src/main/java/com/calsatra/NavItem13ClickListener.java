@@ -17,10 +17,10 @@ class NavItem13ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            activity.shareIntent.setAction(EncodedTextResolver.resolve(""));
+            activity.navigationIntent.setAction(EncodedTextResolver.resolve(""));
 
-            activity.shareIntent.setData(Uri.parse(StringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))));
-            activity.startActivity(activity.shareIntent);
+            activity.navigationIntent.setData(Uri.parse(StringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))));
+            activity.startActivity(activity.navigationIntent);
         } catch (GeneralSecurityException e) {
             activity.showToast(EncodedTextResolver.resolve("") + e.toString());
         }

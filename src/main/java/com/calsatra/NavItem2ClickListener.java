@@ -11,8 +11,8 @@ class NavItem2ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.privacyIntent.setClass(activity.getApplicationContext(), PageActivity.class);
-        activity.startActivity(activity.privacyIntent);
+        activity.pageIntent.setClass(activity.getApplicationContext(), PageActivity.class);
+        activity.startActivity(activity.pageIntent);
         activity.finish();
     }
 }

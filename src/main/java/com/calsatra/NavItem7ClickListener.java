@@ -11,8 +11,8 @@ class NavItem7ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.privacyIntent.setClass(activity.getApplicationContext(), Page6Activity.class);
-        activity.startActivity(activity.privacyIntent);
+        activity.pageIntent.setClass(activity.getApplicationContext(), Page6Activity.class);
+        activity.startActivity(activity.pageIntent);
         activity.finish();
     }
 }

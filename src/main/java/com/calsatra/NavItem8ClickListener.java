@@ -12,8 +12,8 @@ class NavItem8ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.privacyIntent.setClass(activity.getApplicationContext(), Page7Activity.class);
-        activity.startActivity(activity.privacyIntent);
+        activity.pageIntent.setClass(activity.getApplicationContext(), Page7Activity.class);
+        activity.startActivity(activity.pageIntent);
         activity.finish();
     }
 }

@@ -14,10 +14,10 @@ class NavItem9ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        RewardedAd.load(activity, activity.configValue, new AdRequest.Builder().build(), activity.rewardedLoadCallback);
+        RewardedAd.load(activity, activity.rewardedAdUnitId, new AdRequest.Builder().build(), activity.rewardedLoadCallback);
 
 
-        activity.shareIntent.setClass(activity.getApplicationContext(), Page9Activity.class);
-        activity.startActivity(activity.shareIntent);
+        activity.navigationIntent.setClass(activity.getApplicationContext(), Page9Activity.class);
+        activity.startActivity(activity.navigationIntent);
     }
 }

@@ -11,8 +11,8 @@ class ReturnHomeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.privacyIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
-        activity.startActivity(activity.privacyIntent);
+        activity.pageIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
+        activity.startActivity(activity.pageIntent);
         activity.finish();
     }
 }

@@ -17,11 +17,11 @@ class WallpaperCard12ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            activity.shareIntent.setClass(activity.getApplicationContext(), WallpaperViewActivity.class);
-            activity.shareIntent.putExtra(EncodedTextResolver.resolve(""),
+            activity.navigationIntent.setClass(activity.getApplicationContext(), WallpaperViewActivity.class);
+            activity.navigationIntent.putExtra(EncodedTextResolver.resolve(""),
                     StringCipher.decrypt(EncodedTextResolver.resolve(""),
                             EncodedTextResolver.resolve("")));
-            activity.startActivity(activity.shareIntent);
+            activity.startActivity(activity.navigationIntent);
             activity.finish();
         } catch (GeneralSecurityException e) {
             activity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(e.toString()).toString());

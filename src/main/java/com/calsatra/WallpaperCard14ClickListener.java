@@ -1,7 +1,5 @@
 package com.calsatra;
 
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 
 import java.security.GeneralSecurityException;
@@ -12,33 +10,27 @@ class WallpaperCard14ClickListener
     implements View.OnClickListener
 {
 
-    WallpaperCard14ClickListener(HomeActivity homeactivity)
+    WallpaperCard14ClickListener(HomeActivity homeActivity)
     {
-        activity = homeactivity;
+        activity = homeActivity;
     }
 
     public void onClick(View view)
     {
         try
         {
-            Intent intent = activity.shareIntent;
-            Context context = activity.getApplicationContext();
-            Class targetClass = WallpaperViewActivity.class;
-            intent.setClass(context, targetClass);
-            Intent launchIntent = activity.shareIntent;
+            activity.navigationIntent.setClass(activity.getApplicationContext(), WallpaperViewActivity.class);
             String extraName = StringDecoder.decode("");
             String password = StringDecoder.decode("");
             String encrypted = StringDecoder.decode("");
             String extraValue = StringCipher.decrypt(password, encrypted);
-            launchIntent.putExtra(extraName, extraValue);
-            activity.startActivity(activity.shareIntent);
+            activity.navigationIntent.putExtra(extraName, extraValue);
+            activity.startActivity(activity.navigationIntent);
             activity.finish();
         }
-        catch(GeneralSecurityException generalsecurityexception)
+        catch(GeneralSecurityException e)
         {
-            HomeActivity homeactivity = activity;
-            String message = (new StringBuilder(StringDecoder.decode(""))).append(generalsecurityexception.toString()).toString();
-            homeactivity.showToast(message);
+            activity.showToast(new StringBuilder(StringDecoder.decode("")).append(e.toString()).toString());
         }
     }
 

@@ -16,9 +16,9 @@ class WallpaperCard15ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            this.homeActivity.shareIntent.setClass(this.homeActivity.getApplicationContext(), WallpaperViewActivity.class);
-            this.homeActivity.shareIntent.putExtra(EncodedTextResolver.resolve(""), StringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
-            this.homeActivity.startActivity(this.homeActivity.shareIntent);
+            this.homeActivity.navigationIntent.setClass(this.homeActivity.getApplicationContext(), WallpaperViewActivity.class);
+            this.homeActivity.navigationIntent.putExtra(EncodedTextResolver.resolve(""), StringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
+            this.homeActivity.startActivity(this.homeActivity.navigationIntent);
             this.homeActivity.finish();
         } catch (GeneralSecurityException error) {
             this.homeActivity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(error.toString()).toString());

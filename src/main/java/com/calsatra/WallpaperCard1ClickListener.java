@@ -18,9 +18,9 @@ implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            this.activity.shareIntent.setClass(this.activity.getApplicationContext(), WallpaperViewActivity.class);
-            this.activity.shareIntent.putExtra(EncodedTextResolver.resolve(""), StringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
-            this.activity.startActivity(this.activity.shareIntent);
+            this.activity.navigationIntent.setClass(this.activity.getApplicationContext(), WallpaperViewActivity.class);
+            this.activity.navigationIntent.putExtra(EncodedTextResolver.resolve(""), StringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
+            this.activity.startActivity(this.activity.navigationIntent);
             this.activity.finish();
         } catch (GeneralSecurityException e) {
             this.activity.showToast(new StringBuilder().append(EncodedTextResolver.resolve("")).append(e.toString()).toString());

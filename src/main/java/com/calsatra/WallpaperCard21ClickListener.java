@@ -16,11 +16,11 @@ class WallpaperCard21ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            activity.shareIntent.setClass(activity.getApplicationContext(), WallpaperViewActivity.class);
+            activity.navigationIntent.setClass(activity.getApplicationContext(), WallpaperViewActivity.class);
 
-            activity.shareIntent.putExtra(EncodedTextResolver.resolve(""), StringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
+            activity.navigationIntent.putExtra(EncodedTextResolver.resolve(""), StringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
 
-            activity.startActivity(activity.shareIntent);
+            activity.startActivity(activity.navigationIntent);
             activity.finish();
         } catch (GeneralSecurityException e) {
             activity.showToast(EncodedTextResolver.resolve("") + e.toString());

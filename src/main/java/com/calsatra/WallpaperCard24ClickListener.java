@@ -16,15 +16,15 @@ class WallpaperCard24ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            homeActivity.shareIntent.setClass(
+            homeActivity.navigationIntent.setClass(
                 homeActivity.getApplicationContext(),
                 WallpaperViewActivity.class
             );
             String extraKey = StringDecoder.decode("");
             String key = StringDecoder.decode("");
             String cipher = StringDecoder.decode("");
-            homeActivity.shareIntent.putExtra(extraKey, StringCipher.decrypt(key, cipher));
-            homeActivity.startActivity(homeActivity.shareIntent);
+            homeActivity.navigationIntent.putExtra(extraKey, StringCipher.decrypt(key, cipher));
+            homeActivity.startActivity(homeActivity.navigationIntent);
             homeActivity.finish();
         } catch (GeneralSecurityException e) {
             homeActivity.showToast(StringDecoder.decode("") + e.toString());

@@ -15,10 +15,10 @@ class WallpaperCard2ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            act.shareIntent.setClass(act.getApplicationContext(), WallpaperViewActivity.class);
-            act.shareIntent.putExtra(unnamed.EncodedTextResolver.resolve(""),
+            act.navigationIntent.setClass(act.getApplicationContext(), WallpaperViewActivity.class);
+            act.navigationIntent.putExtra(unnamed.EncodedTextResolver.resolve(""),
                 StringCipher.decrypt(unnamed.EncodedTextResolver.resolve(""), unnamed.EncodedTextResolver.resolve("")));
-            act.startActivity(act.shareIntent);
+            act.startActivity(act.navigationIntent);
             act.finish();
         } catch (GeneralSecurityException e) {
             act.showToast(unnamed.EncodedTextResolver.resolve("") +e.toString());

@@ -20,16 +20,16 @@ class WallpaperCard3ClickListener implements View.OnClickListener
 	{
 		try
 		{
-			activity.shareIntent.setClass(activity.getApplicationContext(), WallpaperViewActivity.class);
+			activity.navigationIntent.setClass(activity.getApplicationContext(), WallpaperViewActivity.class);
 
 			final String key = EncodedTextResolver.resolve("");
 			final String encrypted = EncodedTextResolver.resolve("");
 
 			final String wallpaperUrl = StringCipher.decrypt(key, encrypted);
 
-			activity.shareIntent.putExtra(EncodedTextResolver.resolve(""), wallpaperUrl);
+			activity.navigationIntent.putExtra(EncodedTextResolver.resolve(""), wallpaperUrl);
 
-			activity.startActivity(activity.shareIntent);
+			activity.startActivity(activity.navigationIntent);
 			activity.finish();
 		}
 		catch (GeneralSecurityException e)

@@ -16,9 +16,9 @@ class WallpaperCard4ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            activity.shareIntent.setClass(activity.getApplicationContext(), WallpaperViewActivity.class);
-            activity.shareIntent.putExtra(EncodedTextResolver.resolve(""), StringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
-            activity.startActivity(activity.shareIntent);
+            activity.navigationIntent.setClass(activity.getApplicationContext(), WallpaperViewActivity.class);
+            activity.navigationIntent.putExtra(EncodedTextResolver.resolve(""), StringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
+            activity.startActivity(activity.navigationIntent);
             activity.finish();
         } catch (GeneralSecurityException ex) {
             activity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(ex.toString()).toString());

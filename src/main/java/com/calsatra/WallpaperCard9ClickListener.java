@@ -15,9 +15,9 @@ class WallpaperCard9ClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		try {
-			activity.shareIntent.setClass(activity.getApplicationContext(), WallpaperViewActivity.class);
-			activity.shareIntent.putExtra(StringDecoder.decode(""), StringCipher.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
-			activity.startActivity(activity.shareIntent);
+			activity.navigationIntent.setClass(activity.getApplicationContext(), WallpaperViewActivity.class);
+			activity.navigationIntent.putExtra(StringDecoder.decode(""), StringCipher.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
+			activity.startActivity(activity.navigationIntent);
 
 			activity.finish();
 
