@@ -1,7 +1,5 @@
 package com.calsatra;
 
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 
 import java.security.GeneralSecurityException;
@@ -12,33 +10,27 @@ class Page8WallpapersRetryClickListener2
     implements View.OnClickListener
 {
 
-    Page8WallpapersRetryClickListener2(Page8Activity page8activity)
+    Page8WallpapersRetryClickListener2(Page8Activity page8Activity)
     {
-        activity = page8activity;
+        activity = page8Activity;
     }
 
     public void onClick(View view)
     {
         try
         {
-            Intent intent = activity.extraIntent;
-            Context context = activity.getApplicationContext();
-            Class targetClass = Wallpapers10Activity.class;
-            intent.setClass(context, targetClass);
-            Intent launchIntent = activity.extraIntent;
+            activity.extraIntent.setClass(activity.getApplicationContext(), Wallpapers10Activity.class);
             String extraName = StringDecoder.decode("");
             String password = StringDecoder.decode("");
             String encrypted = StringDecoder.decode("");
             String extraValue = AesDecryptor5.decrypt(password, encrypted);
-            launchIntent.putExtra(extraName, extraValue);
+            activity.extraIntent.putExtra(extraName, extraValue);
             activity.startActivity(activity.extraIntent);
             activity.finish();
         }
-        catch(GeneralSecurityException generalsecurityexception)
+        catch(GeneralSecurityException e)
         {
-            Page8Activity page8activity = activity;
-            String message = (new StringBuilder(StringDecoder.decode(""))).append(generalsecurityexception.toString()).toString();
-            page8activity.showToast(message);
+            activity.showToast(new StringBuilder(StringDecoder.decode("")).append(e.toString()).toString());
         }
     }
 

@@ -1,24 +1,19 @@
 package com.calsatra;
 
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 
 class Page9ClickHandler01
     implements View.OnClickListener
 {
 
-    Page9ClickHandler01(Page9Activity page9activity)
+    Page9ClickHandler01(Page9Activity page9Activity)
     {
-        activity = page9activity;
+        activity = page9Activity;
     }
 
     public void onClick(View view)
     {
-        Intent intent = activity.backIntent;
-        Context context = activity.getApplicationContext();
-        Class targetClass = HomeActivity.class;
-        intent.setClass(context, targetClass);
+        activity.backIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
         activity.startActivity(activity.backIntent);
         activity.finish();
     }

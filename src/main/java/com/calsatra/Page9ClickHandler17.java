@@ -1,7 +1,5 @@
 package com.calsatra;
 
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 
 import java.security.GeneralSecurityException;
@@ -12,29 +10,23 @@ class Page9ClickHandler17
     implements android.view.View.OnClickListener
 {
 
-    Page9ClickHandler17(Page9Activity page9activity)
+    Page9ClickHandler17(Page9Activity page9Activity)
     {
-        activity = page9activity;
+        activity = page9Activity;
     }
 
     public void onClick(View view)
     {
         try
         {
-            Intent intent = activity.secondaryIntent;
-            Context context = activity.getApplicationContext();
-            Class targetClass = Wallpapers11Activity.class;
-            intent.setClass(context, targetClass);
-            Intent launchIntent = activity.secondaryIntent;
-            launchIntent.putExtra(StringDecoder.decode(""), AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
+            activity.secondaryIntent.setClass(activity.getApplicationContext(), Wallpapers11Activity.class);
+            activity.secondaryIntent.putExtra(StringDecoder.decode(""), AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
             activity.startActivity(activity.secondaryIntent);
             activity.finish();
         }
-        catch(GeneralSecurityException generalsecurityexception)
+        catch(GeneralSecurityException e)
         {
-            Page9Activity page9activity = activity;
-            String message = (new StringBuilder(StringDecoder.decode(""))).append(generalsecurityexception.toString()).toString();
-            page9activity.showToast(message);
+            activity.showToast(new StringBuilder(StringDecoder.decode("")).append(e.toString()).toString());
         }
     }
 
