@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
 	private TextView titleText;
 	private LinearLayout menuLayout;
 	private LinearLayout profileLayout;
-	private TextView profileText;
+	private TextView forgotPasswordText;
 	private LinearLayout wallpaperLayout;
 	private LinearLayout favoritesLayout;
 	private LinearLayout categoryLayout;
@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
 	private LinearLayout bottomLayout;
 	private TextView statusText;
 	private LinearLayout signupLayout;
-	private TextView forgotText;
+	private TextView signInText;
 	private AdView bannerAd;
 	private LinearLayout settingsLayout;
 	private LinearLayout shareLayout;
@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
 	AlertDialog.Builder dialogBuilder;
 	FirebaseAuth firebaseAuth;
 	private OnCompleteListener<AuthResult> googleSignInListener;
-	OnCompleteListener<AuthResult> facebookSignInListener;
+	OnCompleteListener<AuthResult> emailSignInListener;
 	private OnCompleteListener<Void> updateProfileListener;
 	
 	private OnCompleteListener<Void> unlinkListener;
@@ -90,11 +90,11 @@ public class MainActivity extends AppCompatActivity {
 	private String savedUid = "";
 	private String savedImage = "";
 	
-	boolean animationRunning = false;
+	boolean passwordVisible = false;
 	
 	private void startAnimations() {
 		
-		animationRunning = false;
+		passwordVisible = false;
 		ObjectAnimator fadeObjectAnimator = ObjectAnimator.ofFloat(logoImage, StringDecoder.decode(""),
                 0, 1f);
 		fadeObjectAnimator.setDuration(2000);
@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity {
 		titleText = findViewById(R.id.title_text_2);
 		menuLayout = findViewById(R.id.menu_layout);
 		profileLayout = findViewById(R.id.profile_layout);
-		profileText = findViewById(R.id.profile_text);
+		forgotPasswordText = findViewById(R.id.profile_text);
 		wallpaperLayout = findViewById(R.id.wallpaper_layout);
 		favoritesLayout = findViewById(R.id.favorites_layout);
 		categoryLayout = findViewById(R.id.category_layout_2);
@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity {
 		bottomLayout = findViewById(R.id.bottom_layout_2);
 		statusText = findViewById(R.id.status_text);
 		signupLayout = findViewById(R.id.signup_layout);
-		forgotText = findViewById(R.id.forgot_text);
+		signInText = findViewById(R.id.forgot_text);
 		bannerAd = findViewById(R.id.banner_ad_2);
 		settingsLayout = findViewById(R.id.settings_layout);
 		shareLayout = findViewById(R.id.share_layout);
@@ -144,9 +144,9 @@ public class MainActivity extends AppCompatActivity {
 		dialogBuilder = new AlertDialog.Builder(this);
 		firebaseAuth = FirebaseAuth.getInstance();
 		
-		profileText.setOnClickListener(new MainHomeForgetClickListener(this));
+		forgotPasswordText.setOnClickListener(new MainHomeForgetClickListener(this));
 		toggleIcon.setOnClickListener(new MainPasswordToggleListener(this));
-		forgotText.setOnClickListener(new MainLoginClickListener(this));
+		signInText.setOnClickListener(new MainLoginClickListener(this));
 		privacyText.setOnClickListener(new MainPrivacyClickListener(this));
 		
 		deleteAccountListener = new MainVoidCompleteListener(this);
@@ -169,7 +169,7 @@ public class MainActivity extends AppCompatActivity {
 		tokenListener = new MainSignInCompleteListener(this);
 		
 		googleSignInListener = new MainSignInCompleteListener(this);
-		facebookSignInListener = new MainSignInCompleteListener(this);
+		emailSignInListener = new MainSignInCompleteListener(this);
 		updateProfileListener = new MainTaskCompleteListener(this);
 	}
 	

@@ -12,7 +12,7 @@ class MainLoginClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (!activity.emailInput.getText().toString().equals("") && !activity.passwordInput.getText().toString().equals("")) {
-            activity.firebaseAuth.signInWithEmailAndPassword(activity.emailInput.getText().toString(), activity.passwordInput.getText().toString()).addOnCompleteListener(activity, activity.facebookSignInListener);
+            activity.firebaseAuth.signInWithEmailAndPassword(activity.emailInput.getText().toString(), activity.passwordInput.getText().toString()).addOnCompleteListener(activity, activity.emailSignInListener);
             AppUtils.showToast(activity.getApplicationContext(), unnamed.StringDecoder.decode(""));
         } else {
             AppUtils.showToast(activity.getApplicationContext(), unnamed.StringDecoder.decode(""));

@@ -13,13 +13,13 @@ class MainPasswordToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (activity.animationRunning) {
+        if (activity.passwordVisible) {
             activity.passwordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
-            activity.animationRunning = false;
+            activity.passwordVisible = false;
             activity.toggleIcon.setImageResource(R.drawable.ic_visibility_white);
         } else {
             activity.passwordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            activity.animationRunning = true;
+            activity.passwordVisible = true;
             activity.toggleIcon.setImageResource(R.drawable.ic_visibility_off_white);
         }
     }

@@ -13,14 +13,14 @@ class PasswordToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (signupActivity.isSubmitting) {
-            signupActivity.nameInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
-            signupActivity.isSubmitting = false;
-            signupActivity.backButton.setImageResource(R.drawable.ic_visibility_off_black);
+        if (signupActivity.passwordVisible) {
+            signupActivity.passwordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            signupActivity.passwordVisible = false;
+            signupActivity.passwordToggle.setImageResource(R.drawable.ic_visibility_off_black);
         } else {
-            signupActivity.nameInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            signupActivity.isSubmitting = true;
-            signupActivity.backButton.setImageResource(R.drawable.ic_visibility_black);
+            signupActivity.passwordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            signupActivity.passwordVisible = true;
+            signupActivity.passwordToggle.setImageResource(R.drawable.ic_visibility_black);
         }
     }
 }

@@ -12,16 +12,16 @@ class SignupClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		if (activity.emailInput.getText().toString().equals("")
-				|| activity.passwordInput.getText().toString().equals("")
-				|| activity.nameInput.getText().toString().equals("")) {
+		if (activity.nameInput.getText().toString().equals("")
+				|| activity.emailInput.getText().toString().equals("")
+				|| activity.passwordInput.getText().toString().equals("")) {
 
 			AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
 		}
 		else {
 			activity.auth.createUserWithEmailAndPassword(
-					activity.passwordInput.getText().toString(),
-					activity.nameInput.getText().toString()).
+					activity.emailInput.getText().toString(),
+					activity.passwordInput.getText().toString()).
 					addOnCompleteListener(activity, activity.signInListener);
 			AppUtils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
 		}

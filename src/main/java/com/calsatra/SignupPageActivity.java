@@ -23,12 +23,10 @@ import java.util.HashMap;
 public class SignupPageActivity extends AppCompatActivity {
 	
 	
-	// The fields keep the names their listeners read: emailInput holds the name typed,
-	// passwordInput the email address and nameInput the password.
+	EditText nameInput;
 	EditText emailInput;
 	EditText passwordInput;
-	EditText nameInput;
-	ImageView backButton;
+	ImageView passwordToggle;
 	private Button signupButton;
 	FirebaseAuth auth;
 	DatabaseReference usersRef;
@@ -38,14 +36,14 @@ public class SignupPageActivity extends AppCompatActivity {
 	Calendar calendar = Calendar.getInstance();
 	HashMap<String, Object> userData = new HashMap<>();
 	Intent homeIntent = new Intent();
-	boolean isSubmitting = false;
+	boolean passwordVisible = false;
 	
 	
 	    private void initViews(Bundle savedInstanceState) {
-		emailInput = findViewById(R.id.signup_name);
-		passwordInput = findViewById(R.id.signup_email);
-		nameInput = findViewById(R.id.signup_password);
-		backButton = findViewById(R.id.signup_password_toggle);
+		nameInput = findViewById(R.id.signup_name);
+		emailInput = findViewById(R.id.signup_email);
+		passwordInput = findViewById(R.id.signup_password);
+		passwordToggle = findViewById(R.id.signup_password_toggle);
 		signupButton = findViewById(R.id.signup_button);
 		
 		auth = FirebaseAuth.getInstance();
@@ -53,7 +51,7 @@ public class SignupPageActivity extends AppCompatActivity {
 		dialogBuilder = new AlertDialog.Builder(this);
 		
 		signupButton.setOnClickListener(new SignupClickListener(this));
-		backButton.setOnClickListener(new PasswordToggleListener(this));
+		passwordToggle.setOnClickListener(new PasswordToggleListener(this));
 		signInListener = new SignupResultListener(this);
 		updateListener = new SignupCompleteListener(this);
 		usersRef.addChildEventListener(new UserChildEventListener(this));

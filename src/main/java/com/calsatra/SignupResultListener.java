@@ -26,7 +26,7 @@ class SignupResultListener implements OnCompleteListener<AuthResult> {
             signupActivity.userData = new HashMap<>();
             signupActivity.userData.put(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getEmail());
             signupActivity.userData.put(StringDecoder.decode(""), FirebaseAuth.getInstance().getCurrentUser().getUid());
-            signupActivity.userData.put(StringDecoder.decode(""), signupActivity.emailInput.getText().toString());
+            signupActivity.userData.put(StringDecoder.decode(""), signupActivity.nameInput.getText().toString());
             signupActivity.userData.put(StringDecoder.decode(""), String.valueOf(signupActivity.calendar.getTimeInMillis()));
             signupActivity.usersRef.child(FirebaseAuth.getInstance().getCurrentUser().getUid())
                 .updateChildren(signupActivity.userData);
