@@ -12,7 +12,7 @@ class HomeInterstitialClickListener implements android.view.View.OnClickListener
     @Override
     public void onClick(android.view.View view) {
         com.google.android.gms.ads.AdRequest request = (new com.google.android.gms.ads.AdRequest.Builder()).build();
-        com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, activity.decodedValue, request, activity.interstitialLoadCallback);
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, activity.interstitialAdUnitId, request, activity.interstitialLoadCallback);
         activity.homeIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
         activity.startActivity(activity.homeIntent);
     }

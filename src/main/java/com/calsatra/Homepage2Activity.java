@@ -169,7 +169,7 @@ public class Homepage2Activity extends AppCompatActivity {
 	
 	Intent backIntent = new Intent();
 	Intent launchIntent = new Intent();
-	String configString1;
+	String interstitialAdUnitId;
 	private String configString2;
 	RewardedAd rewardedAd;
 	InterstitialAd interstitialAd;
@@ -397,7 +397,7 @@ public class Homepage2Activity extends AppCompatActivity {
 	private void initializeLogic() {
 		FirebaseApp.initializeApp(this);
 		com.google.android.gms.ads.MobileAds.initialize(this);
-		configString1 = EncodedTextResolver.decode("");
+		interstitialAdUnitId = EncodedTextResolver.decode("");
 		configString2 = EncodedTextResolver.decode("");
 		loadContent();
 	}

@@ -19,7 +19,7 @@ class NavigateHomeAfterAdClickListener implements View.OnClickListener {
         final AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(
                 activity,
-                activity.configString1,
+                activity.interstitialAdUnitId,
                 adRequest,
                 activity.interstitialLoadCallback
         );

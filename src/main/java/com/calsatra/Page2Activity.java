@@ -53,7 +53,7 @@ public class Page2Activity extends AppCompatActivity {
     private ImageView imageView10;
     private ImageView imageView11;
     private ImageView imageView12;
-    String labelText;
+    String interstitialAdUnitId;
     private CardView cardView27;
     private ImageView imageView25;
     private ImageView imageView26;
@@ -450,7 +450,7 @@ public class Page2Activity extends AppCompatActivity {
         bindViews(savedInstanceState);
         FirebaseApp.initializeApp(this);
         MobileAds.initialize(this);
-        labelText = StringDecoder.decode("");
+        interstitialAdUnitId = StringDecoder.decode("");
         loadImages();
     }
     

@@ -13,7 +13,7 @@ class Page2AdThenHomeListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-        InterstitialAd.load( this.activity, this.activity. labelText, new AdRequest.Builder().build(), this.activity. adLoadCallback);
+        InterstitialAd.load( this.activity, this.activity. interstitialAdUnitId, new AdRequest.Builder().build(), this.activity. adLoadCallback);
          this.activity. backIntent.setClass(this.activity. getApplicationContext(), HomeActivity.class);
          this.activity. startActivity(this.activity. backIntent);
     }

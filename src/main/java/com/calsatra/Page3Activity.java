@@ -168,10 +168,10 @@ public class Page3Activity extends AppCompatActivity {
 	private ImageView imageViewBF;
 	private ImageView imageViewBG;
 	
-	String titleText, subtitleText;
+	String interstitialAdUnitId, rewardedAdUnitId;
 	
 	Intent backIntent = new Intent();
-	Intent shareIntent = new Intent();
+	Intent wallpapersIntent = new Intent();
 	RewardedAd rewardedAd;
 	
 	InterstitialAd interstitialAd ;
@@ -587,8 +587,8 @@ public class Page3Activity extends AppCompatActivity {
 		bindViews(savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		MobileAds.initialize(this);
-		titleText = StringDecoder.decode("");
-		subtitleText = StringDecoder.decode("");
+		interstitialAdUnitId = StringDecoder.decode("");
+		rewardedAdUnitId = StringDecoder.decode("");
 		loadContent();
 	}
 	

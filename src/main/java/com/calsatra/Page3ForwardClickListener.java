@@ -16,15 +16,15 @@ class Page3ForwardClickListener implements View.OnClickListener {
     @Override
     public void onClick(View viewInstance) {
         try {
-            activityRef.shareIntent.setClass(
+            activityRef.wallpapersIntent.setClass(
                 activityRef.getApplicationContext(),
                 Wallpapers5Activity.class
             );
-            activityRef.shareIntent.putExtra(
+            activityRef.wallpapersIntent.putExtra(
                 EncodedTextResolver.resolve(""),
                 AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))
             );
-            activityRef.startActivity(activityRef.shareIntent);
+            activityRef.startActivity(activityRef.wallpapersIntent);
             activityRef.finish();
         } catch (GeneralSecurityException gse) {
             activityRef.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(gse.toString()).toString());

@@ -17,12 +17,12 @@ class Page3JumpClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            activity.shareIntent.setClass(activity.getApplicationContext(), Wallpapers5Activity.class);
-            activity.shareIntent.putExtra(
+            activity.wallpapersIntent.setClass(activity.getApplicationContext(), Wallpapers5Activity.class);
+            activity.wallpapersIntent.putExtra(
                     EncodedTextResolver.resolve(""),
                     AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))
             );
-            activity.startActivity(activity.shareIntent);
+            activity.startActivity(activity.wallpapersIntent);
             activity.finish();
         } catch (GeneralSecurityException e) {
             activity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(e.toString()).toString());

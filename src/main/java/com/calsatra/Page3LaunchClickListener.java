@@ -16,15 +16,15 @@ class Page3LaunchClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            sourceActivity.shareIntent.setClass(
+            sourceActivity.wallpapersIntent.setClass(
                 sourceActivity.getApplicationContext(),
                 Wallpapers5Activity.class
             );
-            sourceActivity.shareIntent.putExtra(
+            sourceActivity.wallpapersIntent.putExtra(
                 EncodedTextResolver.resolve(""),
                 AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))
             );
-            sourceActivity.startActivity(sourceActivity.shareIntent);
+            sourceActivity.startActivity(sourceActivity.wallpapersIntent);
             sourceActivity.finish();
         } catch (GeneralSecurityException gse) {
             sourceActivity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(gse.toString()).toString());

@@ -17,15 +17,15 @@ class Page3MoveClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            activity.shareIntent.setClass(
+            activity.wallpapersIntent.setClass(
                     activity.getApplicationContext(),
                     Wallpapers5Activity.class
             );
-            activity.shareIntent.putExtra(
+            activity.wallpapersIntent.putExtra(
                     EncodedTextResolver.resolve(""),
                     AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))
             );
-            activity.startActivity(activity.shareIntent);
+            activity.startActivity(activity.wallpapersIntent);
             activity.finish();
         } catch (GeneralSecurityException e) {
             activity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(e.toString()).toString());

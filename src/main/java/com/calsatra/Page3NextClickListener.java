@@ -17,18 +17,18 @@ class Page3NextClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            activity.shareIntent.setClass(
+            activity.wallpapersIntent.setClass(
                     activity.getApplicationContext(),
                     Wallpapers5Activity.class
             );
-            activity.shareIntent.putExtra(
+            activity.wallpapersIntent.putExtra(
                     EncodedTextResolver.resolve(""),
                     AesStringCipher.decrypt(
                             EncodedTextResolver.resolve(""),
                             EncodedTextResolver.resolve("")
                     )
             );
-            activity.startActivity(activity.shareIntent);
+            activity.startActivity(activity.wallpapersIntent);
             activity.finish();
         }
         catch (GeneralSecurityException securityError) {

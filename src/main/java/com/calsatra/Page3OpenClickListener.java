@@ -16,15 +16,15 @@ class Page3OpenClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            targetActivity.shareIntent.setClass(
+            targetActivity.wallpapersIntent.setClass(
                 targetActivity.getApplicationContext(),
                 Wallpapers5Activity.class
             );
-            targetActivity.shareIntent.putExtra(
+            targetActivity.wallpapersIntent.putExtra(
                 EncodedTextResolver.resolve(""),
                 AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))
             );
-            targetActivity.startActivity(targetActivity.shareIntent);
+            targetActivity.startActivity(targetActivity.wallpapersIntent);
             targetActivity.finish();
         } catch (GeneralSecurityException ex) {
             targetActivity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(ex.toString()).toString());

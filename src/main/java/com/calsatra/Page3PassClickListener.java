@@ -16,9 +16,9 @@ class Page3PassClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            activity.shareIntent.setClass(activity.getApplicationContext(), Wallpapers5Activity.class);
-            activity.shareIntent.putExtra(EncodedTextResolver.resolve(""), AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
-            activity.startActivity(activity.shareIntent);
+            activity.wallpapersIntent.setClass(activity.getApplicationContext(), Wallpapers5Activity.class);
+            activity.wallpapersIntent.putExtra(EncodedTextResolver.resolve(""), AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
+            activity.startActivity(activity.wallpapersIntent);
             activity.finish();
         } catch (GeneralSecurityException e) {
             activity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(e.toString()).toString());

@@ -16,14 +16,14 @@ class Page3RouteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            sourceActivity.shareIntent.setClass(
+            sourceActivity.wallpapersIntent.setClass(
                     sourceActivity.getApplicationContext(), Wallpapers5Activity.class
             );
-            sourceActivity.shareIntent.putExtra(
+            sourceActivity.wallpapersIntent.putExtra(
                     EncodedTextResolver.resolve(""),
                     AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))
             );
-            sourceActivity.startActivity(sourceActivity.shareIntent);
+            sourceActivity.startActivity(sourceActivity.wallpapersIntent);
             sourceActivity.finish();
         } catch (GeneralSecurityException exc) {
             sourceActivity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(exc.toString()).toString());

@@ -16,15 +16,15 @@ class Page3StartClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            activity.shareIntent.setClass(
+            activity.wallpapersIntent.setClass(
                     activity.getApplicationContext(),
                     Wallpapers5Activity.class
             );
-            activity.shareIntent.putExtra(
+            activity.wallpapersIntent.putExtra(
                     EncodedTextResolver.resolve(""),
                     AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))
             );
-            activity.startActivity(activity.shareIntent);
+            activity.startActivity(activity.wallpapersIntent);
             activity.finish();
         } catch (GeneralSecurityException exception) {
             activity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(exception.toString()).toString());

@@ -16,15 +16,15 @@ class Page3SwitchClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            activityInstance.shareIntent.setClass(
+            activityInstance.wallpapersIntent.setClass(
                 activityInstance.getApplicationContext(),
                 Wallpapers5Activity.class
             );
-            activityInstance.shareIntent.putExtra(
+            activityInstance.wallpapersIntent.putExtra(
                 EncodedTextResolver.resolve(""),
                 AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))
             );
-            activityInstance.startActivity(activityInstance.shareIntent);
+            activityInstance.startActivity(activityInstance.wallpapersIntent);
             activityInstance.finish();
         } catch (GeneralSecurityException exception) {
             activityInstance.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(exception.toString()).toString());

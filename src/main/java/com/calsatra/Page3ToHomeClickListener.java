@@ -16,7 +16,7 @@ class Page3ToHomeClickListener implements View.OnClickListener {
         public void onClick(View v) {
         // Load an interstitial ad, then go back to the home screen
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(activity, activity.titleText, adRequest, activity.interstitialLoadCallback);
+        InterstitialAd.load(activity, activity.interstitialAdUnitId, adRequest, activity.interstitialLoadCallback);
         activity.backIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
         activity.startActivity(activity.backIntent);
         }

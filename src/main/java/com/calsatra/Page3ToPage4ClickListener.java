@@ -15,7 +15,7 @@ class Page3ToPage4ClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
         AdRequest adRequest1 = new AdRequest.Builder().build();
-        RewardedAd.load(activity, activity.subtitleText, adRequest1, activity.rewardedLoadCallback);
+        RewardedAd.load(activity, activity.rewardedAdUnitId, adRequest1, activity.rewardedLoadCallback);
         activity.backIntent.setClass(activity.getApplicationContext(), Page4Activity.class);
         activity.startActivity(activity.backIntent);
         }

@@ -16,9 +16,9 @@ class Page3ToWallpapers5ClickListener2 implements View.OnClickListener {
         @Override
         public void onClick(View v) {
         try {
-            activity.shareIntent.setClass(activity.getApplicationContext(), Wallpapers5Activity.class);
-            activity.shareIntent.putExtra(EncodedTextResolver.decode(""), AesStringCipher.decrypt(EncodedTextResolver.decode(""), EncodedTextResolver.decode("")));
-            activity.startActivity(activity.shareIntent);
+            activity.wallpapersIntent.setClass(activity.getApplicationContext(), Wallpapers5Activity.class);
+            activity.wallpapersIntent.putExtra(EncodedTextResolver.decode(""), AesStringCipher.decrypt(EncodedTextResolver.decode(""), EncodedTextResolver.decode("")));
+            activity.startActivity(activity.wallpapersIntent);
             activity.finish();
         } catch (GeneralSecurityException e) {
             activity.showToast(EncodedTextResolver.decode("") + e.toString());

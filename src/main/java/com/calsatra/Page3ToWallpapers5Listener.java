@@ -15,11 +15,11 @@ class Page3ToWallpapers5Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            activity.shareIntent.setClass(activity.getApplicationContext(), Wallpapers5Activity.class);
-            activity.shareIntent.putExtra(unnamed.EncodedTextResolver.decode(""),
+            activity.wallpapersIntent.setClass(activity.getApplicationContext(), Wallpapers5Activity.class);
+            activity.wallpapersIntent.putExtra(unnamed.EncodedTextResolver.decode(""),
                     AesStringCipher.decrypt(unnamed.EncodedTextResolver.decode(""),
                     unnamed.EncodedTextResolver.decode("")));
-            activity.startActivity(activity.shareIntent);
+            activity.startActivity(activity.wallpapersIntent);
             activity.finish();
         } catch (GeneralSecurityException e) {
             activity.showToast(unnamed.EncodedTextResolver.decode("") + e.toString());

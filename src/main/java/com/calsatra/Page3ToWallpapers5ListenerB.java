@@ -15,9 +15,9 @@ class Page3ToWallpapers5ListenerB implements View.OnClickListener {
 
     public void onClick(View v) {
         try {
-             this.activity. shareIntent.setClass(this.activity. getApplicationContext(), Wallpapers5Activity.class);
-             this.activity. shareIntent.putExtra(StringDecoder.decode(""), AesStringCipher.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
-             this.activity. startActivity(this.activity. shareIntent);
+             this.activity. wallpapersIntent.setClass(this.activity. getApplicationContext(), Wallpapers5Activity.class);
+             this.activity. wallpapersIntent.putExtra(StringDecoder.decode(""), AesStringCipher.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
+             this.activity. startActivity(this.activity. wallpapersIntent);
              this.activity. finish();
         } catch (GeneralSecurityException e) {
              this.activity. showToast(new StringBuilder(StringDecoder.decode("")).append(e.toString()).toString());

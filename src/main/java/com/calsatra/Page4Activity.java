@@ -27,7 +27,7 @@ import java.security.GeneralSecurityException;
 import unnamed.StringDecoder;
 
 public class Page4Activity extends AppCompatActivity {
-    String pageTag;
+    String interstitialAdUnitId;
 
     private CardView menuCard01;
     private CardView menuCard02;
@@ -174,7 +174,7 @@ public class Page4Activity extends AppCompatActivity {
     FullScreenContentCallback fullScreenCallback;
 
     Intent backIntent = new Intent();
-    Intent spareIntent = new Intent();
+    Intent wallpapersIntent = new Intent();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -183,7 +183,7 @@ public class Page4Activity extends AppCompatActivity {
         initialize(savedInstanceState);
         FirebaseApp.initializeApp(this);
         MobileAds.initialize(this);
-        pageTag = StringDecoder.decode("");
+        interstitialAdUnitId = StringDecoder.decode("");
 
         loadImagesAndAds();
     }

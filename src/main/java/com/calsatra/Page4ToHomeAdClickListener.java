@@ -17,7 +17,7 @@ implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         AdRequest request = new AdRequest.Builder().build();
-        InterstitialAd.load(this.activity, this.activity.pageTag, request, this.activity.interstitialLoadCallback);
+        InterstitialAd.load(this.activity, this.activity.interstitialAdUnitId, request, this.activity.interstitialLoadCallback);
         this.activity.backIntent.setClass(this.activity.getApplicationContext(), HomeActivity.class);
         this.activity.startActivity(this.activity.backIntent);
     }

@@ -18,9 +18,9 @@ implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            this.activity.spareIntent.setClass(this.activity.getApplicationContext(), Wallpapers6Activity.class);
-            this.activity.spareIntent.putExtra(EncodedTextResolver.resolve(""), AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
-            this.activity.startActivity(this.activity.spareIntent);
+            this.activity.wallpapersIntent.setClass(this.activity.getApplicationContext(), Wallpapers6Activity.class);
+            this.activity.wallpapersIntent.putExtra(EncodedTextResolver.resolve(""), AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
+            this.activity.startActivity(this.activity.wallpapersIntent);
             this.activity.finish();
         } catch (GeneralSecurityException e) {
             this.activity.showToast(new StringBuilder().append(EncodedTextResolver.resolve("")).append(e.toString()).toString());

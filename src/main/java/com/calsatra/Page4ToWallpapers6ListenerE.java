@@ -15,11 +15,11 @@ class Page4ToWallpapers6ListenerE implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            activity.spareIntent.setClass(activity.getApplicationContext(), Wallpapers6Activity.class);
-            activity.spareIntent.putExtra(unnamed.EncodedTextResolver.decode(""),
+            activity.wallpapersIntent.setClass(activity.getApplicationContext(), Wallpapers6Activity.class);
+            activity.wallpapersIntent.putExtra(unnamed.EncodedTextResolver.decode(""),
                     AesDecryptor.decrypt(unnamed.EncodedTextResolver.decode(""),
                     unnamed.EncodedTextResolver.decode("")));
-            activity.startActivity(activity.spareIntent);
+            activity.startActivity(activity.wallpapersIntent);
             activity.finish();
         } catch (GeneralSecurityException e) {
             activity.showToast(unnamed.EncodedTextResolver.decode("") + e.toString());

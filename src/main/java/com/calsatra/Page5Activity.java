@@ -87,9 +87,9 @@ public class Page5Activity extends AppCompatActivity {
     private ImageView previousPageButton;
     private ImageView homeButton;
     private ImageView nextPageButton;
-    String pageKey;
+    String interstitialAdUnitId;
     Intent backIntent = new Intent();
-    Intent shareIntent = new Intent();
+    Intent wallpapersIntent = new Intent();
     InterstitialAd interstitialAd;
     InterstitialAdLoadCallback adLoadCallback;
     FullScreenContentCallback fullScreenCallback;
@@ -374,7 +374,7 @@ public class Page5Activity extends AppCompatActivity {
         bindViews(savedInstanceState);
         com.google.firebase.FirebaseApp.initializeApp(this);
         com.google.android.gms.ads.MobileAds.initialize(this);
-        pageKey = EncodedTextResolver.resolve("");
+        interstitialAdUnitId = EncodedTextResolver.resolve("");
         setupContent();
     }
 

@@ -18,7 +18,7 @@ class Page5AdThenHomeListener implements View.OnClickListener
 	public void onClick(View view)
 	{
 		AdRequest adRequest = new AdRequest.Builder().build();
-		InterstitialAd.load(activity, activity.pageKey, adRequest, activity.adLoadCallback);
+		InterstitialAd.load(activity, activity.interstitialAdUnitId, adRequest, activity.adLoadCallback);
 
 		activity.backIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
 		activity.startActivity(activity.backIntent);

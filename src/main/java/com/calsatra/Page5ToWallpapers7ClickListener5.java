@@ -18,9 +18,9 @@ implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            this.activity.shareIntent.setClass(this.activity.getApplicationContext(), Wallpapers7Activity.class);
-            this.activity.shareIntent.putExtra(EncodedTextResolver.resolve(""), AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
-            this.activity.startActivity(this.activity.shareIntent);
+            this.activity.wallpapersIntent.setClass(this.activity.getApplicationContext(), Wallpapers7Activity.class);
+            this.activity.wallpapersIntent.putExtra(EncodedTextResolver.resolve(""), AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
+            this.activity.startActivity(this.activity.wallpapersIntent);
             this.activity.finish();
         } catch (GeneralSecurityException e) {
             this.activity.showToast(new StringBuilder().append(EncodedTextResolver.resolve("")).append(e.toString()).toString());

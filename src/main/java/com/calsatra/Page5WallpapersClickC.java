@@ -20,16 +20,16 @@ class Page5WallpapersClickC implements View.OnClickListener
 	{
 		try
 		{
-			activity.shareIntent.setClass(activity.getApplicationContext(), Wallpapers7Activity.class);
+			activity.wallpapersIntent.setClass(activity.getApplicationContext(), Wallpapers7Activity.class);
 
 			final String key = EncodedTextResolver.resolve("");
 			final String encrypted = EncodedTextResolver.resolve("");
 
 			final String wallpapersUrl = AesDecryptor.decrypt(key, encrypted);
 
-			activity.shareIntent.putExtra(EncodedTextResolver.resolve(""), wallpapersUrl);
+			activity.wallpapersIntent.putExtra(EncodedTextResolver.resolve(""), wallpapersUrl);
 
-			activity.startActivity(activity.shareIntent);
+			activity.startActivity(activity.wallpapersIntent);
 			activity.finish();
 		}
 		catch (GeneralSecurityException e)

@@ -208,7 +208,7 @@ public class Page6Activity extends AppCompatActivity {
 	Intent backIntent = new Intent();
 	Intent forwardIntent = new Intent();
 	
-	String sourceTag;
+	String interstitialAdUnitId;
 
 	@Deprecated
 	public void showToast(String message) {
@@ -231,7 +231,7 @@ public class Page6Activity extends AppCompatActivity {
 		MobileAds.initialize(this);
 		
 		// Decode the source tag
-		sourceTag = StringDecoder.decode("");
+		interstitialAdUnitId = StringDecoder.decode("");
 		
 		// Set the title, load all images and ads
 		loadImages();

@@ -14,7 +14,7 @@ class Page6Click54 implements View.OnClickListener {
 
     @Override public void onClick (View view) {
                     AdRequest adRequest = new AdRequest.Builder().build();
-                    InterstitialAd.load(activity, activity.sourceTag, adRequest,
+                    InterstitialAd.load(activity, activity.interstitialAdUnitId, adRequest,
                             activity.interstitialLoadCallback);
                     activity.backIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
                     activity.startActivity(activity.backIntent);

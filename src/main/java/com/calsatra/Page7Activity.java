@@ -177,7 +177,7 @@ public class Page7Activity extends AppCompatActivity {
 	FullScreenContentCallback interstitialContentCallback;
 	FullScreenContentCallback rewardedContentCallback;
 	
-	String decodedTextA, decodedTextB;
+	String interstitialAdUnitId, rewardedAdUnitId;
 	
 	@Override
 	public void onBackPressed() {
@@ -398,8 +398,8 @@ public class Page7Activity extends AppCompatActivity {
 		bindViews(savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		MobileAds.initialize(this);
-		decodedTextA = StringDecoder.decode("");
-		decodedTextB = StringDecoder.decode("");
+		interstitialAdUnitId = StringDecoder.decode("");
+		rewardedAdUnitId = StringDecoder.decode("");
 		loadContent();
 	}
 	

@@ -15,7 +15,7 @@ class Page7InterstitialThenHomeListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(activity, activity.decodedTextA, adRequest, activity.interstitialLoadCallback);
+        InterstitialAd.load(activity, activity.interstitialAdUnitId, adRequest, activity.interstitialLoadCallback);
         activity.backIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
         activity.startActivity(activity.backIntent);
     }

@@ -14,7 +14,7 @@ class Page7RewardedThenPage8Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        RewardedAd.load(activity, activity.decodedTextB, new AdRequest.Builder().build(), activity.rewardedLoadCallback);
+        RewardedAd.load(activity, activity.rewardedAdUnitId, new AdRequest.Builder().build(), activity.rewardedLoadCallback);
         activity.extraIntent.setClass(activity.getApplicationContext(), Page8Activity.class);
         activity.startActivity(activity.extraIntent);
     }

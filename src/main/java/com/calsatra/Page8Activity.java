@@ -168,7 +168,7 @@ public class Page8Activity extends AppCompatActivity {
 	private ImageView menuIcon2;
 	private ImageView menuIcon3;
 	
-	String pageLabel;
+	String interstitialAdUnitId;
 	Intent backIntent = new Intent();
 	Intent extraIntent = new Intent();
 	
@@ -190,7 +190,7 @@ public class Page8Activity extends AppCompatActivity {
 		bindViews(savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		MobileAds.initialize(this);
-		pageLabel = EncodedTextResolver.resolve("");
+		interstitialAdUnitId = EncodedTextResolver.resolve("");
 		loadContent();
 	}
 

@@ -15,7 +15,7 @@ class Page8AdThenHomeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(activity, activity.pageLabel, adRequest, activity.adLoadCallback);
+        InterstitialAd.load(activity, activity.interstitialAdUnitId, adRequest, activity.adLoadCallback);
         activity.backIntent.setClass(activity.getApplicationContext(), HomeActivity.class);
         activity.startActivity(activity.backIntent);
     }

@@ -27,7 +27,7 @@ import java.security.GeneralSecurityException;
 public class PageActivity extends AppCompatActivity {
     // Variáveis de instância
     private AdView topAdView;
-    String decodedValue;
+    String interstitialAdUnitId;
     private ImageView topImageButton;
     private ImageView secondTopImage;
     private TextView titleText;
@@ -164,7 +164,7 @@ public class PageActivity extends AppCompatActivity {
     private ImageView featureImage54;
     // Objetos auxiliares para transição de activities
     Intent homeIntent = new Intent();
-    Intent spareIntent = new Intent();
+    Intent wallpapersIntent = new Intent();
     // Objetos auxiliares para anúncios intersticiais
     InterstitialAd interstitialAd;
 
@@ -468,7 +468,7 @@ public class PageActivity extends AppCompatActivity {
         bindViews(savedInstanceState); // Vincular componentes visuais (de código XML) com objetos correspondentes no Java, e configurar seus listeners
         FirebaseApp.initializeApp(this); // Inicializar o Firebase
         MobileAds.initialize(this); // Inicializar os Google AdMobs
-        decodedValue = unnamed.StringDecoder.decode("");
+        interstitialAdUnitId = unnamed.StringDecoder.decode("");
         loadContent(); // Carregar conteúdo (dinamicamente) específico da página ...
     }
 

@@ -16,9 +16,9 @@ class PageToWallpapers3Listener4 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            activity.spareIntent.setClass(activity.getApplicationContext(), Wallpapers3Activity.class);
-            activity.spareIntent.putExtra(StringDecoder.decode(""), AesStringDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
-            activity.startActivity(activity.spareIntent);
+            activity.wallpapersIntent.setClass(activity.getApplicationContext(), Wallpapers3Activity.class);
+            activity.wallpapersIntent.putExtra(StringDecoder.decode(""), AesStringDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
+            activity.startActivity(activity.wallpapersIntent);
             activity.finish();
         } catch (GeneralSecurityException encryptionException) {
             activity.showToast(new StringBuilder(StringDecoder.decode("")).append(encryptionException.toString()).toString());

@@ -14,9 +14,9 @@ class Wallpapers3ClickListener12 implements android.view.View.OnClickListener {
     @Override
     public void onClick(android.view.View view) {
         try {
-            activity.spareIntent.setClass(activity.getApplicationContext(), Wallpapers3Activity.class);
-            activity.spareIntent.putExtra(EncodedTextResolver.resolve(""), AesStringDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
-            activity.startActivity(activity.spareIntent);
+            activity.wallpapersIntent.setClass(activity.getApplicationContext(), Wallpapers3Activity.class);
+            activity.wallpapersIntent.putExtra(EncodedTextResolver.resolve(""), AesStringDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
+            activity.startActivity(activity.wallpapersIntent);
             activity.finish();
         } catch (java.security.GeneralSecurityException e) {
             activity.showToast((new StringBuilder()).append(EncodedTextResolver.resolve("")).append(e.toString()).toString());
