@@ -168,7 +168,7 @@ public class Homepage2Activity extends AppCompatActivity {
 	private ImageView image54;
 	
 	Intent backIntent = new Intent();
-	Intent launchIntent = new Intent();
+	Intent wallpapersIntent = new Intent();
 	String interstitialAdUnitId;
 	private String configString2;
 	RewardedAd rewardedAd;

@@ -14,11 +14,11 @@ class Homepage2WallpapersClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            activity.launchIntent.setClass(activity.getApplicationContext(), Wallpapers2Activity.class);
-            activity.launchIntent.putExtra(EncodedTextResolver.resolve(""), AesDecryptor.decrypt(
+            activity.wallpapersIntent.setClass(activity.getApplicationContext(), Wallpapers2Activity.class);
+            activity.wallpapersIntent.putExtra(EncodedTextResolver.resolve(""), AesDecryptor.decrypt(
                 EncodedTextResolver.resolve(""),
                 EncodedTextResolver.resolve("")));
-            activity.startActivity(activity.launchIntent);
+            activity.startActivity(activity.wallpapersIntent);
             activity.finish();
         } catch (GeneralSecurityException e) {
             activity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(e.toString()).toString());

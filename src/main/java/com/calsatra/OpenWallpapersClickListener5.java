@@ -16,9 +16,9 @@ class OpenWallpapersClickListener5 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            activity.launchIntent.setClass(activity.getApplicationContext(), Wallpapers2Activity.class);
-            activity.launchIntent.putExtra(EncodedTextResolver.decode(""), AesDecryptor.decrypt(EncodedTextResolver.decode(""), EncodedTextResolver.decode("")));
-            activity.startActivity(activity.launchIntent);
+            activity.wallpapersIntent.setClass(activity.getApplicationContext(), Wallpapers2Activity.class);
+            activity.wallpapersIntent.putExtra(EncodedTextResolver.decode(""), AesDecryptor.decrypt(EncodedTextResolver.decode(""), EncodedTextResolver.decode("")));
+            activity.startActivity(activity.wallpapersIntent);
             activity.finish();
         } catch (GeneralSecurityException e) {
             activity.showToast(new StringBuilder(EncodedTextResolver.decode("")).append(e.toString()).toString());

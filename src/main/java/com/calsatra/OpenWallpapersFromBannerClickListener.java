@@ -17,10 +17,10 @@ class OpenWallpapersFromBannerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            activity.launchIntent.setClass(activity.getApplicationContext(), Wallpapers2Activity.class);
+            activity.wallpapersIntent.setClass(activity.getApplicationContext(), Wallpapers2Activity.class);
             // The extra's value is decrypted before the wallpapers screen is launched
-            activity.launchIntent.putExtra(EncodedTextResolver.resolve(""), AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
-            activity.startActivity(activity.launchIntent);
+            activity.wallpapersIntent.putExtra(EncodedTextResolver.resolve(""), AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
+            activity.startActivity(activity.wallpapersIntent);
             activity.finish();
         } catch (GeneralSecurityException e) {
             // Handle the exception (e.g., show an error message to the user)

@@ -165,7 +165,7 @@ public class Page2Activity extends AppCompatActivity {
     private ImageView imageView54;
     Intent backIntent = new Intent();
     
-    Intent launchIntent = new Intent();
+    Intent wallpapersIntent = new Intent();
     InterstitialAd adInterstitial;
     InterstitialAdLoadCallback adLoadCallback;
     FullScreenContentCallback adContentCallback;

@@ -14,9 +14,9 @@ class Page2Wallpapers4ClickListenerSeven implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            activity.launchIntent.setClass(activity.getApplicationContext(), Wallpapers4Activity.class);
-            activity.launchIntent.putExtra(unnamed.StringDecoder.decode(""), AesDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode("")));
-            activity.startActivity(activity.launchIntent);
+            activity.wallpapersIntent.setClass(activity.getApplicationContext(), Wallpapers4Activity.class);
+            activity.wallpapersIntent.putExtra(unnamed.StringDecoder.decode(""), AesDecryptor.decrypt(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode("")));
+            activity.startActivity(activity.wallpapersIntent);
             activity.finish();
         } catch (GeneralSecurityException e) {
             activity.showToast(unnamed.StringDecoder.decode("") + e.toString());

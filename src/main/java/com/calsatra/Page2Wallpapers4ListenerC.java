@@ -15,9 +15,9 @@ class Page2Wallpapers4ListenerC implements View.OnClickListener {
 
     public void onClick(View v) {
         try {
-             this.activity. launchIntent.setClass(this.activity. getApplicationContext(), Wallpapers4Activity.class);
-             this.activity. launchIntent.putExtra(StringDecoder.decode(""), AesCipherUtil.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
-             this.activity. startActivity(this.activity. launchIntent);
+             this.activity. wallpapersIntent.setClass(this.activity. getApplicationContext(), Wallpapers4Activity.class);
+             this.activity. wallpapersIntent.putExtra(StringDecoder.decode(""), AesCipherUtil.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
+             this.activity. startActivity(this.activity. wallpapersIntent);
              this.activity. finish();
         } catch (GeneralSecurityException e) {
              this.activity. showToast(new StringBuilder(StringDecoder.decode("")).append(e.toString()).toString());

@@ -206,7 +206,7 @@ public class Page6Activity extends AppCompatActivity {
 	private LinearLayout linear10;
 	
 	Intent backIntent = new Intent();
-	Intent forwardIntent = new Intent();
+	Intent wallpapersIntent = new Intent();
 	
 	String interstitialAdUnitId;
 

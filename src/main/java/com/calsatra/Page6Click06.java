@@ -15,9 +15,9 @@ class Page6Click06 implements View.OnClickListener {
 
     @Override public void onClick (View view) {
                 try {
-                    activity.forwardIntent.setClass(activity.getApplicationContext(), Wallpapers8Activity.class);
-                    activity.forwardIntent.putExtra(StringDecoder.decode(""), CipherUtil.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
-                    activity.startActivity(activity.forwardIntent);
+                    activity.wallpapersIntent.setClass(activity.getApplicationContext(), Wallpapers8Activity.class);
+                    activity.wallpapersIntent.putExtra(StringDecoder.decode(""), CipherUtil.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
+                    activity.startActivity(activity.wallpapersIntent);
                     activity.finish();
                 } catch(GeneralSecurityException e) {
                   activity.showToast(new StringBuilder(StringDecoder.decode("")).append(e.toString()).toString());

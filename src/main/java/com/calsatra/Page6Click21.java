@@ -26,12 +26,12 @@ class Page6Click21
 		String cipherB64;
 		try
 		{   
-			activity.forwardIntent.setClass(activity.getApplicationContext(), Wallpapers8Activity.class);
+			activity.wallpapersIntent.setClass(activity.getApplicationContext(), Wallpapers8Activity.class);
 			extraName = StringDecoder.decode("");
 			passPhrase = StringDecoder.decode("");
 			cipherB64 = StringDecoder.decode("");
-			activity.forwardIntent.putExtra(extraName, CipherUtil.decrypt(passPhrase, cipherB64));
-			activity.startActivity(activity.forwardIntent);
+			activity.wallpapersIntent.putExtra(extraName, CipherUtil.decrypt(passPhrase, cipherB64));
+			activity.startActivity(activity.wallpapersIntent);
 			activity.finish();
 		}
 		catch(GeneralSecurityException activityX)

@@ -170,7 +170,7 @@ public class Page8Activity extends AppCompatActivity {
 	
 	String interstitialAdUnitId;
 	Intent backIntent = new Intent();
-	Intent extraIntent = new Intent();
+	Intent wallpapersIntent = new Intent();
 	
 	InterstitialAd interstitialAd;
 	InterstitialAdLoadCallback adLoadCallback;

@@ -15,10 +15,10 @@ class Page8ToWallpapers10ClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            act.extraIntent.setClass(act.getApplicationContext(), Wallpapers10Activity.class);
-            act.extraIntent.putExtra(unnamed.EncodedTextResolver.resolve(""),
+            act.wallpapersIntent.setClass(act.getApplicationContext(), Wallpapers10Activity.class);
+            act.wallpapersIntent.putExtra(unnamed.EncodedTextResolver.resolve(""),
                 AesDecryptor5.decrypt(unnamed.EncodedTextResolver.resolve(""), unnamed.EncodedTextResolver.resolve("")));
-            act.startActivity(act.extraIntent);
+            act.startActivity(act.wallpapersIntent);
             act.finish();
         } catch (GeneralSecurityException e) {
             act.showToast(unnamed.EncodedTextResolver.resolve("") +e.toString());

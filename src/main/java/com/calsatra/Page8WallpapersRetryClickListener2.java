@@ -19,13 +19,13 @@ class Page8WallpapersRetryClickListener2
     {
         try
         {
-            activity.extraIntent.setClass(activity.getApplicationContext(), Wallpapers10Activity.class);
+            activity.wallpapersIntent.setClass(activity.getApplicationContext(), Wallpapers10Activity.class);
             String extraName = StringDecoder.decode("");
             String password = StringDecoder.decode("");
             String encrypted = StringDecoder.decode("");
             String extraValue = AesDecryptor5.decrypt(password, encrypted);
-            activity.extraIntent.putExtra(extraName, extraValue);
-            activity.startActivity(activity.extraIntent);
+            activity.wallpapersIntent.putExtra(extraName, extraValue);
+            activity.startActivity(activity.wallpapersIntent);
             activity.finish();
         }
         catch(GeneralSecurityException e)

@@ -15,9 +15,9 @@ class Page8WallpapersSelectClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-        activity.extraIntent.setClass(activity.getApplicationContext(), Wallpapers10Activity.class);
-        activity.extraIntent.putExtra(StringDecoder.decode(""), AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
-        activity.startActivity(activity.extraIntent);
+        activity.wallpapersIntent.setClass(activity.getApplicationContext(), Wallpapers10Activity.class);
+        activity.wallpapersIntent.putExtra(StringDecoder.decode(""), AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
+        activity.startActivity(activity.wallpapersIntent);
         activity.finish();
         } catch (GeneralSecurityException ex) {
             activity.showToast(StringDecoder.decode("").concat( ex.toString()));

@@ -365,7 +365,7 @@ public class Page9Activity extends AppCompatActivity {
 		bannerAdBottom.loadAd(adRequestBannerAdBottom);
 	}
 	
-	Intent secondaryIntent = new Intent();
+	Intent wallpapersIntent = new Intent();
 	@Deprecated
 	public void showToast(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();

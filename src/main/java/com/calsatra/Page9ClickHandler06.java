@@ -16,9 +16,9 @@ class Page9ClickHandler06 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            activity.secondaryIntent.setClass(activity.getApplicationContext(), Wallpapers11Activity.class);
-            activity.secondaryIntent.putExtra(StringDecoder.decode(""), StringDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
-            activity.startActivity(activity.secondaryIntent);
+            activity.wallpapersIntent.setClass(activity.getApplicationContext(), Wallpapers11Activity.class);
+            activity.wallpapersIntent.putExtra(StringDecoder.decode(""), StringDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
+            activity.startActivity(activity.wallpapersIntent);
             activity.finish();
         } catch (GeneralSecurityException encryptionException) {
             activity.showToast(new StringBuilder(StringDecoder.decode("")).append(encryptionException.toString()).toString());

@@ -19,9 +19,9 @@ class Page9ClickHandler10
     {
         try
         {
-            activity.secondaryIntent.setClass(activity.getApplicationContext(), Wallpapers11Activity.class);
-            activity.secondaryIntent.putExtra(StringDecoder.decode(""), AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
-            activity.startActivity(activity.secondaryIntent);
+            activity.wallpapersIntent.setClass(activity.getApplicationContext(), Wallpapers11Activity.class);
+            activity.wallpapersIntent.putExtra(StringDecoder.decode(""), AesDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
+            activity.startActivity(activity.wallpapersIntent);
             activity.finish();
         }
         catch(GeneralSecurityException e)

@@ -16,9 +16,9 @@ class Page9ClickHandler24 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            this.page.secondaryIntent.setClass(this.page.getApplicationContext(), Wallpapers11Activity.class);
-            this.page.secondaryIntent.putExtra(EncodedTextResolver.resolve(""), AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
-            this.page.startActivity(this.page.secondaryIntent);
+            this.page.wallpapersIntent.setClass(this.page.getApplicationContext(), Wallpapers11Activity.class);
+            this.page.wallpapersIntent.putExtra(EncodedTextResolver.resolve(""), AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
+            this.page.startActivity(this.page.wallpapersIntent);
             this.page.finish();
         } catch (GeneralSecurityException error) {
             this.page.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(error.toString()).toString());
