@@ -12,34 +12,34 @@ import unnamed.StringDecoder;
 public class DebugActivity extends Activity {
 	
 	
-	private String[] showSorts = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
-	private String[] valSorts = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+	private String[] errorTypes = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
+	private String[] errorNames = {StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")};
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		
 		super.onCreate(savedInstanceState);
 		String messageText = "";
-		String sortedText = "";
+		String reportText = "";
 		Intent intent = getIntent();
 		if (intent != null) {
 			messageText = intent.getStringExtra(StringDecoder.decode(""));
-			String[] detailSorts = messageText.split("\n");
+			String[] traceLines = messageText.split("\n");
 			try {
-				for (int s= 0; s < showSorts.length; s++) {
-					if (detailSorts[0].contains(showSorts[s])) {
-						sortedText = valSorts[s];
-						int colon = detailSorts[0].indexOf(showSorts[s]);
-						int cStart = colon + showSorts[s].length();
-						sortedText = sortedText + detailSorts[0].substring(cStart, detailSorts[0].length());
-						sortedText = sortedText + StringDecoder.decode("") + messageText;
+				for (int s= 0; s < errorTypes.length; s++) {
+					if (traceLines[0].contains(errorTypes[s])) {
+						reportText = errorNames[s];
+						int typeStart = traceLines[0].indexOf(errorTypes[s]);
+						int messageStart = typeStart + errorTypes[s].length();
+						reportText = reportText + traceLines[0].substring(messageStart, traceLines[0].length());
+						reportText = reportText + StringDecoder.decode("") + messageText;
 						break;
 					}
 				}
-				if (!sortedText.isEmpty()) {
-					messageText = sortedText;
+				if (!reportText.isEmpty()) {
+					messageText = reportText;
 				}
 			} catch (Exception e) {
-				messageText = sortedText + StringDecoder.decode("") + Log.getStackTraceString(e);
+				messageText = reportText + StringDecoder.decode("") + Log.getStackTraceString(e);
 			} 
 		}
 		AlertDialog alertBox = new AlertDialog.Builder(this)

@@ -7,8 +7,8 @@ class Page3FullScreenContentCallback extends FullScreenContentCallback {
 
     final Page3Activity activity;
 
-    Page3FullScreenContentCallback(Page3Activity Page3Activity) {
-        this.activity = Page3Activity;
+    Page3FullScreenContentCallback(Page3Activity activity) {
+        this.activity = activity;
     }
 
         @Override

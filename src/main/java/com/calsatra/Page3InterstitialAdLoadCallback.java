@@ -10,8 +10,8 @@ class Page3InterstitialAdLoadCallback extends InterstitialAdLoadCallback {
 
     final Page3Activity activity;
 
-    Page3InterstitialAdLoadCallback(Page3Activity Page3Activity) {
-        this.activity = Page3Activity;
+    Page3InterstitialAdLoadCallback(Page3Activity activity) {
+        this.activity = activity;
     }
 
         public void showInterstitialAd(InterstitialAd interstitialAd) {

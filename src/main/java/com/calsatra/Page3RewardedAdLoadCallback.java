@@ -10,8 +10,8 @@ class Page3RewardedAdLoadCallback extends RewardedAdLoadCallback {
 
     final Page3Activity activity;
 
-    Page3RewardedAdLoadCallback(Page3Activity Page3Activity) {
-        this.activity = Page3Activity;
+    Page3RewardedAdLoadCallback(Page3Activity activity) {
+        this.activity = activity;
     }
 
         public void showRewardedAd(RewardedAd rewardedAd) {

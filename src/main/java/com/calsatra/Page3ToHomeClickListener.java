@@ -9,8 +9,8 @@ class Page3ToHomeClickListener implements View.OnClickListener {
 
     final Page3Activity activity;
 
-    Page3ToHomeClickListener(Page3Activity Page3Activity) {
-        this.activity = Page3Activity;
+    Page3ToHomeClickListener(Page3Activity activity) {
+        this.activity = activity;
     }
         @Override
         public void onClick(View v) {

@@ -6,8 +6,8 @@ class Page3ToPage2ClickListener implements View.OnClickListener {
 
     final Page3Activity activity;
 
-    Page3ToPage2ClickListener(Page3Activity Page3Activity) {
-        this.activity = Page3Activity;
+    Page3ToPage2ClickListener(Page3Activity activity) {
+        this.activity = activity;
     }
         @Override
         public void onClick(View v) {

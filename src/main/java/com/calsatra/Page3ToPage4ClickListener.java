@@ -9,8 +9,8 @@ class Page3ToPage4ClickListener implements View.OnClickListener {
 
     final Page3Activity activity;
 
-    Page3ToPage4ClickListener(Page3Activity Page3Activity) {
-        this.activity = Page3Activity;
+    Page3ToPage4ClickListener(Page3Activity activity) {
+        this.activity = activity;
     }
         @Override
         public void onClick(View v) {

@@ -10,8 +10,8 @@ class Page3ToWallpapers5ClickListener8 implements View.OnClickListener {
 
     final Page3Activity activity;
 
-    Page3ToWallpapers5ClickListener8(Page3Activity Page3Activity) {
-        this.activity = Page3Activity;
+    Page3ToWallpapers5ClickListener8(Page3Activity activity) {
+        this.activity = activity;
     }
         @Override
         public void onClick(View v) {

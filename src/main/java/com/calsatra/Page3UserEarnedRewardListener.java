@@ -7,8 +7,8 @@ class Page3UserEarnedRewardListener implements OnUserEarnedRewardListener {
 
     final Page3Activity activity;
 
-    Page3UserEarnedRewardListener(Page3Activity Page3Activity) {
-        this.activity = Page3Activity;
+    Page3UserEarnedRewardListener(Page3Activity activity) {
+        this.activity = activity;
     }
         @Override
         public void onUserEarnedReward(RewardItem rewardItem) {

@@ -7,12 +7,12 @@ class Page6Click01 implements View.OnClickListener
 
 	final Page6Activity activity;
 
-	Page6Click01(Page6Activity paramPage6Activity)
+	Page6Click01(Page6Activity activity)
 	{
-		this.activity = paramPage6Activity;
+		this.activity = activity;
 	}
 	
-	public void onClick(View paramView) 
+	public void onClick(View view) 
 	{
 		activity.backIntent.setClass(activity.getApplicationContext(), Page5Activity.class);
 		activity.startActivity(activity.backIntent);

@@ -13,9 +13,9 @@ class Page6Click13
 
 	final Page6Activity activity;
 
-	Page6Click13(Page6Activity paramPage6Activity)
+	Page6Click13(Page6Activity activity)
 	{
-		this.activity = paramPage6Activity;
+		this.activity = activity;
 	}
 	 
 	 
@@ -34,9 +34,9 @@ class Page6Click13
 			activity.startActivity(activity.wallpapersIntent);
 			activity.finish();
 		}
-		catch(GeneralSecurityException activityX)
+		catch(GeneralSecurityException e)
 		{
-			activity.showToast(StringDecoder.decode("") + activityX.toString());
+			activity.showToast(StringDecoder.decode("") + e.toString());
 		}
 	}
 }
