@@ -197,8 +197,8 @@ public class Page8Activity extends AppCompatActivity {
 	private void loadContent() {
 		try {
 			setTitle(AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
-		} catch (GeneralSecurityException encryptEx) {
-			showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(encryptEx.toString()).toString());
+		} catch (GeneralSecurityException decryptEx) {
+			showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(decryptEx.toString()).toString());
 		}
 		try {
 			// Load images for all photo views using Glide

@@ -20,8 +20,8 @@ class PageToWallpapers3Listener2 implements View.OnClickListener {
             activity.wallpapersIntent.putExtra(StringDecoder.decode(""), AesStringDecryptor.decrypt(StringDecoder.decode(""), StringDecoder.decode("")));
             activity.startActivity(activity.wallpapersIntent);
             activity.finish();
-        } catch (GeneralSecurityException encryptionException) {
-            activity.showToast(new StringBuilder(StringDecoder.decode("")).append(encryptionException.toString()).toString());
+        } catch (GeneralSecurityException e) {
+            activity.showToast(new StringBuilder(StringDecoder.decode("")).append(e.toString()).toString());
         }
     }
 }
