@@ -336,10 +336,10 @@ public class Homepage2Activity extends AppCompatActivity {
 		card1.setOnClickListener(new OpenWallpapersClickListener7(this));
 		card2.setOnClickListener(new Homepage2WallpapersClickListener(this));
 		card3.setOnClickListener(new Homepage2WallpapersClickListener(this));
-		card4.setOnClickListener(new OpenWallpapersFromListClickListener(this));
-		card5.setOnClickListener(new OpenWallpapersFromSlideClickListener(this));
-		card6.setOnClickListener(new OpenWallpapersFromPreviewClickListener(this));
-		card7.setOnClickListener(new OpenWallpapersFromCategoryClickListener(this));
+		card4.setOnClickListener(new OpenWallpapersClickListener19(this));
+		card5.setOnClickListener(new OpenWallpapersClickListener20(this));
+		card6.setOnClickListener(new OpenWallpapersClickListener21(this));
+		card7.setOnClickListener(new OpenWallpapersClickListener22(this));
 		card8.setOnClickListener(new Homepage2WallpapersClickListener5(this));
 		card9.setOnClickListener(new Homepage2WallpapersClickListener(this));
 		card10.setOnClickListener(new Homepage2WallpapersClickListener2(this));
@@ -376,22 +376,22 @@ public class Homepage2Activity extends AppCompatActivity {
 		card41.setOnClickListener(new Homepage2WallpapersClickListener(this));
 		card42.setOnClickListener(new Homepage2WallpapersClickListener(this));
 		card43.setOnClickListener(new OpenWallpapersClickListener18(this));
-		card44.setOnClickListener(new OpenWallpapersFromMenuClickListener(this));
-		card45.setOnClickListener(new OpenWallpapersFromGridClickListener(this));
-		card46.setOnClickListener(new OpenWallpapersFromBannerClickListener(this));
-		card47.setOnClickListener(new OpenWallpapersFromTabClickListener(this));
-		card48.setOnClickListener(new OpenWallpapersFromCardClickListener(this));
-		card49.setOnClickListener(new OpenWallpapersFromFooterClickListener(this));
-		card50.setOnClickListener(new OpenWallpapersFromSearchClickListener(this));
+		card44.setOnClickListener(new OpenWallpapersClickListener23(this));
+		card45.setOnClickListener(new OpenWallpapersClickListener24(this));
+		card46.setOnClickListener(new OpenWallpapersClickListener25(this));
+		card47.setOnClickListener(new OpenWallpapersClickListener26(this));
+		card48.setOnClickListener(new OpenWallpapersClickListener27(this));
+		card49.setOnClickListener(new OpenWallpapersClickListener28(this));
+		card50.setOnClickListener(new OpenWallpapersClickListener29(this));
 		card51.setOnClickListener(new NavigateHomeClickListener(this));
 		image52.setOnClickListener(new NavigateHomeAfterAdClickListener(this));
 		image53.setOnClickListener(new NavigatePageClickListener(this));
 		image54.setOnClickListener(new Homepage2ImageClickListener(this));
 		
-		rewardedLoadCallback = new HomepageRewardedAdLoadCallback(this);
-		rewardListener = new RewardEarnedListener2(this);
-		interstitialLoadCallback = new HomepageInterstitialAdLoadCallback(this);
-		interstitialCallback = new HomepageFullScreenAdCallback(this);
+		rewardedLoadCallback = new Homepage2RewardedAdLoadCallback(this);
+		rewardListener = new Homepage2RewardEarnedListener(this);
+		interstitialLoadCallback = new Homepage2InterstitialAdLoadCallback(this);
+		interstitialCallback = new Homepage2FullScreenAdCallback(this);
 	}
 	
 	private void initializeLogic() {

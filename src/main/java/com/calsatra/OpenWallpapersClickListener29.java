@@ -6,11 +6,11 @@ import java.security.GeneralSecurityException;
 
 import unnamed.EncodedTextResolver;
 
-class OpenWallpapersFromListClickListener implements View.OnClickListener {
+class OpenWallpapersClickListener29 implements View.OnClickListener {
 
     final Homepage2Activity activity;
 
-    OpenWallpapersFromListClickListener(Homepage2Activity activity) {
+    OpenWallpapersClickListener29(Homepage2Activity activity) {
         this.activity = activity;
     }
 

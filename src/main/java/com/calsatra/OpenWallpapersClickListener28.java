@@ -6,11 +6,11 @@ import java.security.GeneralSecurityException;
 
 import unnamed.EncodedTextResolver;
 
-class OpenWallpapersFromMenuClickListener implements View.OnClickListener {
+class OpenWallpapersClickListener28 implements View.OnClickListener {
 
     final Homepage2Activity activity;
 
-    OpenWallpapersFromMenuClickListener(Homepage2Activity activity) {
+    OpenWallpapersClickListener28(Homepage2Activity activity) {
         this.activity = activity;
     }
 

@@ -6,11 +6,11 @@ import java.security.GeneralSecurityException;
 
 import unnamed.EncodedTextResolver;
 
-class OpenWallpapersFromSlideClickListener implements View.OnClickListener {
+class OpenWallpapersClickListener24 implements View.OnClickListener {
 
     final Homepage2Activity activity;
 
-    OpenWallpapersFromSlideClickListener(Homepage2Activity activity) {
+    OpenWallpapersClickListener24(Homepage2Activity activity) {
         this.activity = activity;
     }
 

@@ -6,11 +6,11 @@ import java.security.GeneralSecurityException;
 
 import unnamed.EncodedTextResolver;
 
-class OpenWallpapersFromGridClickListener implements View.OnClickListener {
+class OpenWallpapersClickListener26 implements View.OnClickListener {
 
     final Homepage2Activity activity;
 
-    OpenWallpapersFromGridClickListener(Homepage2Activity activity) {
+    OpenWallpapersClickListener26(Homepage2Activity activity) {
         this.activity = activity;
     }
 

@@ -6,11 +6,11 @@ import java.security.GeneralSecurityException;
 
 import unnamed.EncodedTextResolver;
 
-class OpenWallpapersFromCardClickListener implements View.OnClickListener {
+class OpenWallpapersClickListener21 implements View.OnClickListener {
 
     final Homepage2Activity activity;
 
-    OpenWallpapersFromCardClickListener(Homepage2Activity activity) {
+    OpenWallpapersClickListener21(Homepage2Activity activity) {
         this.activity = activity;
     }
 

@@ -3,11 +3,11 @@ package com.calsatra;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
-class RewardEarnedListener2 implements OnUserEarnedRewardListener {
+class Homepage2RewardEarnedListener implements OnUserEarnedRewardListener {
 
     final Homepage2Activity activity;
 
-    RewardEarnedListener2(Homepage2Activity activity) {
+    Homepage2RewardEarnedListener(Homepage2Activity activity) {
         this.activity = activity;
     }
 

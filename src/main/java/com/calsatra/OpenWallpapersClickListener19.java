@@ -6,11 +6,11 @@ import java.security.GeneralSecurityException;
 
 import unnamed.EncodedTextResolver;
 
-class OpenWallpapersFromPreviewClickListener implements View.OnClickListener {
+class OpenWallpapersClickListener19 implements View.OnClickListener {
 
     final Homepage2Activity activity;
 
-    OpenWallpapersFromPreviewClickListener(Homepage2Activity activity) {
+    OpenWallpapersClickListener19(Homepage2Activity activity) {
         this.activity = activity;
     }
 

@@ -6,11 +6,11 @@ import java.security.GeneralSecurityException;
 
 import unnamed.EncodedTextResolver;
 
-class OpenWallpapersFromBannerClickListener implements View.OnClickListener {
+class OpenWallpapersClickListener23 implements View.OnClickListener {
 
     final Homepage2Activity activity;
 
-    OpenWallpapersFromBannerClickListener(Homepage2Activity activity) {
+    OpenWallpapersClickListener23(Homepage2Activity activity) {
         this.activity = activity;
     }
 

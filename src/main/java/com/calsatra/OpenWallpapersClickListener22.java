@@ -6,11 +6,11 @@ import java.security.GeneralSecurityException;
 
 import unnamed.EncodedTextResolver;
 
-class OpenWallpapersFromFooterClickListener implements View.OnClickListener {
+class OpenWallpapersClickListener22 implements View.OnClickListener {
 
     final Homepage2Activity activity;
 
-    OpenWallpapersFromFooterClickListener(Homepage2Activity activity) {
+    OpenWallpapersClickListener22(Homepage2Activity activity) {
         this.activity = activity;
     }
 

@@ -3,11 +3,11 @@ package com.calsatra;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-class HomepageFullScreenAdCallback extends FullScreenContentCallback {
+class Homepage2FullScreenAdCallback extends FullScreenContentCallback {
 
     final Homepage2Activity activity;
 
-    HomepageFullScreenAdCallback(Homepage2Activity activity) {
+    Homepage2FullScreenAdCallback(Homepage2Activity activity) {
         this.activity = activity;
     }
 

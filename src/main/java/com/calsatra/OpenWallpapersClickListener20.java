@@ -6,11 +6,11 @@ import java.security.GeneralSecurityException;
 
 import unnamed.EncodedTextResolver;
 
-class OpenWallpapersFromCategoryClickListener implements View.OnClickListener {
+class OpenWallpapersClickListener20 implements View.OnClickListener {
 
     final Homepage2Activity activity;
 
-    OpenWallpapersFromCategoryClickListener(Homepage2Activity activity) {
+    OpenWallpapersClickListener20(Homepage2Activity activity) {
         this.activity = activity;
     }
 

@@ -6,11 +6,11 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import unnamed.EncodedTextResolver;
 
-class HomepageRewardedAdLoadCallback extends RewardedAdLoadCallback {
+class Homepage2RewardedAdLoadCallback extends RewardedAdLoadCallback {
 
     final Homepage2Activity activity;
 
-    HomepageRewardedAdLoadCallback(Homepage2Activity activity) {
+    Homepage2RewardedAdLoadCallback(Homepage2Activity activity) {
         this.activity = activity;
     }
 

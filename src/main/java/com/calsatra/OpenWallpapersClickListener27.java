@@ -6,11 +6,11 @@ import java.security.GeneralSecurityException;
 
 import unnamed.EncodedTextResolver;
 
-class OpenWallpapersFromTabClickListener implements View.OnClickListener {
+class OpenWallpapersClickListener27 implements View.OnClickListener {
 
     final Homepage2Activity activity;
 
-    OpenWallpapersFromTabClickListener(Homepage2Activity activity) {
+    OpenWallpapersClickListener27(Homepage2Activity activity) {
         this.activity = activity;
     }
 

@@ -6,11 +6,11 @@ import java.security.GeneralSecurityException;
 
 import unnamed.EncodedTextResolver;
 
-class OpenWallpapersFromSearchClickListener implements View.OnClickListener {
+class OpenWallpapersClickListener25 implements View.OnClickListener {
 
     final Homepage2Activity activity;
 
-    OpenWallpapersFromSearchClickListener(Homepage2Activity activity) {
+    OpenWallpapersClickListener25(Homepage2Activity activity) {
         this.activity = activity;
     }
 

@@ -6,11 +6,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import unnamed.EncodedTextResolver;
 
-class HomepageInterstitialAdLoadCallback extends InterstitialAdLoadCallback {
+class Homepage2InterstitialAdLoadCallback extends InterstitialAdLoadCallback {
 
     final Homepage2Activity activity;
 
-    HomepageInterstitialAdLoadCallback(Homepage2Activity activity) {
+    Homepage2InterstitialAdLoadCallback(Homepage2Activity activity) {
         this.activity = activity;
     }
 
