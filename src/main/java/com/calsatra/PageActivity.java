@@ -383,11 +383,11 @@ public class PageActivity extends AppCompatActivity {
         featureCard1.setOnClickListener(new PageToWallpapers3Listener1(this));
         featureCard2.setOnClickListener(new PageToWallpapers3Listener1(this));
         featureCard3.setOnClickListener(new PageToWallpapers3Listener1(this));
-        featureCard4.setOnClickListener(new Wallpapers3ClickListener5(this));
-        featureCard5.setOnClickListener(new Wallpapers3ClickListener9(this));
-        featureCard6.setOnClickListener(new Wallpapers3ClickListener10(this));
-        featureCard7.setOnClickListener(new Wallpapers3ClickListener11(this));
-        featureCard8.setOnClickListener(new Wallpapers3ClickListener12(this));
+        featureCard4.setOnClickListener(new PageToWallpapers3Listener10(this));
+        featureCard5.setOnClickListener(new PageToWallpapers3Listener14(this));
+        featureCard6.setOnClickListener(new PageToWallpapers3Listener15(this));
+        featureCard7.setOnClickListener(new PageToWallpapers3Listener16(this));
+        featureCard8.setOnClickListener(new PageToWallpapers3Listener17(this));
         featureCard9.setOnClickListener(new PageToWallpapers3Listener1(this));
         featureCard10.setOnClickListener(new PageToWallpapers3Listener2(this));
         featureCard11.setOnClickListener(new PageToWallpapers3Listener3(this));
@@ -424,18 +424,18 @@ public class PageActivity extends AppCompatActivity {
         featureCard42.setOnClickListener(new PageToWallpapers3Listener1(this));
         featureCard43.setOnClickListener(new PageToWallpapers3Listener1(this));
         featureCard44.setOnClickListener(new PageToWallpapers3Listener1(this));
-        featureCard45.setOnClickListener(new Wallpapers3ClickListener2(this));
-        featureCard46.setOnClickListener(new Wallpapers3ClickListener22(this));
-        featureCard47.setOnClickListener(new Wallpapers3ClickListener3(this));
-        featureCard48.setOnClickListener(new Wallpapers3ClickListener4(this));
-        featureCard49.setOnClickListener(new Wallpapers3ClickListener6(this));
-        featureCard50.setOnClickListener(new Wallpapers3ClickListener7(this));
-        featureCard51.setOnClickListener(new Wallpapers3ClickListener8(this));
-        featureImage52.setOnClickListener(new Homepage2ClickListener2(this));
-        featureImage53.setOnClickListener(new HomeInterstitialClickListener(this));
-        featureImage54.setOnClickListener(new Page2ClickListener2(this));
-        interstitialLoadCallback = new InterstitialLoadCallback(this);
-        fullScreenCallback = new InterstitialContentCallback(this);
+        featureCard45.setOnClickListener(new PageToWallpapers3Listener7(this));
+        featureCard46.setOnClickListener(new PageToWallpapers3Listener18(this));
+        featureCard47.setOnClickListener(new PageToWallpapers3Listener8(this));
+        featureCard48.setOnClickListener(new PageToWallpapers3Listener9(this));
+        featureCard49.setOnClickListener(new PageToWallpapers3Listener11(this));
+        featureCard50.setOnClickListener(new PageToWallpapers3Listener12(this));
+        featureCard51.setOnClickListener(new PageToWallpapers3Listener13(this));
+        featureImage52.setOnClickListener(new PageToHomepage2ClickListener(this));
+        featureImage53.setOnClickListener(new PageAdThenHomeListener(this));
+        featureImage54.setOnClickListener(new PageToPage2ClickListener(this));
+        interstitialLoadCallback = new PageInterstitialLoadCallback(this);
+        fullScreenCallback = new PageFullScreenCallback(this);
     }
 
     ////

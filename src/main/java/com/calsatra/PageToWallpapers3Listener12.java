@@ -2,10 +2,10 @@ package com.calsatra;
 
 import unnamed.EncodedTextResolver;
 
-class Wallpapers3ClickListener4 implements android.view.View.OnClickListener {
+class PageToWallpapers3Listener12 implements android.view.View.OnClickListener {
     final com.calsatra.PageActivity activity;
 
-    Wallpapers3ClickListener4(com.calsatra.PageActivity activity) {
+    PageToWallpapers3Listener12(com.calsatra.PageActivity activity) {
         super();
         this.activity = activity;
 

@@ -2,10 +2,10 @@ package com.calsatra;
 
 import unnamed.EncodedTextResolver;
 
-class Wallpapers3ClickListener3 implements android.view.View.OnClickListener {
+class PageToWallpapers3Listener13 implements android.view.View.OnClickListener {
     final com.calsatra.PageActivity activity;
 
-    Wallpapers3ClickListener3(com.calsatra.PageActivity activity) {
+    PageToWallpapers3Listener13(com.calsatra.PageActivity activity) {
         super();
         this.activity = activity;
 

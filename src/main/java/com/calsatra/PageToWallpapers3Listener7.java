@@ -2,10 +2,10 @@ package com.calsatra;
 
 import unnamed.EncodedTextResolver;
 
-class Wallpapers3ClickListener22 implements android.view.View.OnClickListener {
+class PageToWallpapers3Listener7 implements android.view.View.OnClickListener {
     final com.calsatra.PageActivity activity;
 
-    Wallpapers3ClickListener22(com.calsatra.PageActivity activity) {
+    PageToWallpapers3Listener7(com.calsatra.PageActivity activity) {
         super();
         this.activity = activity;
 

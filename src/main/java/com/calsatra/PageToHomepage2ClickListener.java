@@ -1,9 +1,9 @@
 package com.calsatra;
 
-class Page2ClickListener2 implements android.view.View.OnClickListener {
+class PageToHomepage2ClickListener implements android.view.View.OnClickListener {
     final com.calsatra.PageActivity activity;
 
-    Page2ClickListener2(com.calsatra.PageActivity activity) {
+    PageToHomepage2ClickListener(com.calsatra.PageActivity activity) {
         super();
         this.activity = activity;
 
@@ -11,7 +11,7 @@ class Page2ClickListener2 implements android.view.View.OnClickListener {
 
     @Override
     public void onClick(android.view.View view) {
-        activity.homeIntent.setClass(activity.getApplicationContext(), Page2Activity.class);
+        activity.homeIntent.setClass(activity.getApplicationContext(), Homepage2Activity.class);
         activity.startActivity(activity.homeIntent);
         activity.finish();
     }

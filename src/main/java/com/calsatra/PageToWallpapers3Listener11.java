@@ -2,10 +2,10 @@ package com.calsatra;
 
 import unnamed.EncodedTextResolver;
 
-class Wallpapers3ClickListener10 implements android.view.View.OnClickListener {
+class PageToWallpapers3Listener11 implements android.view.View.OnClickListener {
     final com.calsatra.PageActivity activity;
 
-    Wallpapers3ClickListener10(com.calsatra.PageActivity activity) {
+    PageToWallpapers3Listener11(com.calsatra.PageActivity activity) {
         super();
         this.activity = activity;
 

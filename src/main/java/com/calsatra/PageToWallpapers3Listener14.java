@@ -2,10 +2,10 @@ package com.calsatra;
 
 import unnamed.EncodedTextResolver;
 
-class Wallpapers3ClickListener5 implements android.view.View.OnClickListener {
+class PageToWallpapers3Listener14 implements android.view.View.OnClickListener {
     final com.calsatra.PageActivity activity;
 
-    Wallpapers3ClickListener5(com.calsatra.PageActivity activity) {
+    PageToWallpapers3Listener14(com.calsatra.PageActivity activity) {
         super();
         this.activity = activity;
 

@@ -1,9 +1,9 @@
 package com.calsatra;
 
-class HomeInterstitialClickListener implements android.view.View.OnClickListener {
+class PageAdThenHomeListener implements android.view.View.OnClickListener {
     final com.calsatra.PageActivity activity;
 
-    HomeInterstitialClickListener(com.calsatra.PageActivity activity) {
+    PageAdThenHomeListener(com.calsatra.PageActivity activity) {
         super();
         this.activity = activity;
 

@@ -2,10 +2,10 @@ package com.calsatra;
 
 import unnamed.EncodedTextResolver;
 
-class Wallpapers3ClickListener11 implements android.view.View.OnClickListener {
+class PageToWallpapers3Listener9 implements android.view.View.OnClickListener {
     final com.calsatra.PageActivity activity;
 
-    Wallpapers3ClickListener11(com.calsatra.PageActivity activity) {
+    PageToWallpapers3Listener9(com.calsatra.PageActivity activity) {
         super();
         this.activity = activity;
 

@@ -2,10 +2,10 @@ package com.calsatra;
 
 import unnamed.EncodedTextResolver;
 
-class Wallpapers3ClickListener9 implements android.view.View.OnClickListener {
+class PageToWallpapers3Listener16 implements android.view.View.OnClickListener {
     final com.calsatra.PageActivity activity;
 
-    Wallpapers3ClickListener9(com.calsatra.PageActivity activity) {
+    PageToWallpapers3Listener16(com.calsatra.PageActivity activity) {
         super();
         this.activity = activity;
 

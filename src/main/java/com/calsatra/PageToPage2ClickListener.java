@@ -1,9 +1,9 @@
 package com.calsatra;
 
-class Homepage2ClickListener2 implements android.view.View.OnClickListener {
+class PageToPage2ClickListener implements android.view.View.OnClickListener {
     final com.calsatra.PageActivity activity;
 
-    Homepage2ClickListener2(com.calsatra.PageActivity activity) {
+    PageToPage2ClickListener(com.calsatra.PageActivity activity) {
         super();
         this.activity = activity;
 
@@ -11,7 +11,7 @@ class Homepage2ClickListener2 implements android.view.View.OnClickListener {
 
     @Override
     public void onClick(android.view.View view) {
-        activity.homeIntent.setClass(activity.getApplicationContext(), Homepage2Activity.class);
+        activity.homeIntent.setClass(activity.getApplicationContext(), Page2Activity.class);
         activity.startActivity(activity.homeIntent);
         activity.finish();
     }

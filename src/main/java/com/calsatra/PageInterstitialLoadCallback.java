@@ -2,10 +2,10 @@ package com.calsatra;
 
 import unnamed.EncodedTextResolver;
 
-class InterstitialLoadCallback extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
+class PageInterstitialLoadCallback extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
     final com.calsatra.PageActivity activity;
 
-    InterstitialLoadCallback(com.calsatra.PageActivity activity) {
+    PageInterstitialLoadCallback(com.calsatra.PageActivity activity) {
         super();
         this.activity = activity;
 

@@ -2,10 +2,10 @@ package com.calsatra;
 
 import unnamed.EncodedTextResolver;
 
-class Wallpapers3ClickListener8 implements android.view.View.OnClickListener {
+class PageToWallpapers3Listener15 implements android.view.View.OnClickListener {
     final com.calsatra.PageActivity activity;
 
-    Wallpapers3ClickListener8(com.calsatra.PageActivity activity) {
+    PageToWallpapers3Listener15(com.calsatra.PageActivity activity) {
         super();
         this.activity = activity;
 

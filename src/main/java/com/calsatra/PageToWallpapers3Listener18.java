@@ -2,10 +2,10 @@ package com.calsatra;
 
 import unnamed.EncodedTextResolver;
 
-class Wallpapers3ClickListener7 implements android.view.View.OnClickListener {
+class PageToWallpapers3Listener18 implements android.view.View.OnClickListener {
     final com.calsatra.PageActivity activity;
 
-    Wallpapers3ClickListener7(com.calsatra.PageActivity activity) {
+    PageToWallpapers3Listener18(com.calsatra.PageActivity activity) {
         super();
         this.activity = activity;
 

@@ -2,10 +2,10 @@ package com.calsatra;
 
 import unnamed.EncodedTextResolver;
 
-class Wallpapers3ClickListener2 implements android.view.View.OnClickListener {
+class PageToWallpapers3Listener17 implements android.view.View.OnClickListener {
     final com.calsatra.PageActivity activity;
 
-    Wallpapers3ClickListener2(com.calsatra.PageActivity activity) {
+    PageToWallpapers3Listener17(com.calsatra.PageActivity activity) {
         super();
         this.activity = activity;
 

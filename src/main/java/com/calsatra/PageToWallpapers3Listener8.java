@@ -2,10 +2,10 @@ package com.calsatra;
 
 import unnamed.EncodedTextResolver;
 
-class Wallpapers3ClickListener6 implements android.view.View.OnClickListener {
+class PageToWallpapers3Listener8 implements android.view.View.OnClickListener {
     final com.calsatra.PageActivity activity;
 
-    Wallpapers3ClickListener6(com.calsatra.PageActivity activity) {
+    PageToWallpapers3Listener8(com.calsatra.PageActivity activity) {
         super();
         this.activity = activity;
 

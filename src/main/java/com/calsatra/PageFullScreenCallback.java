@@ -1,9 +1,9 @@
 package com.calsatra;
 
-class InterstitialContentCallback extends com.google.android.gms.ads.FullScreenContentCallback {
+class PageFullScreenCallback extends com.google.android.gms.ads.FullScreenContentCallback {
     final com.calsatra.PageActivity activity;
 
-    InterstitialContentCallback(com.calsatra.PageActivity activity) {
+    PageFullScreenCallback(com.calsatra.PageActivity activity) {
         super();
         this.activity = activity;
 
