@@ -390,11 +390,11 @@ public class Page3Activity extends AppCompatActivity {
 		
 		imageViewF.setOnClickListener(new Page3ToPage2Listener(this));
 		
-		cardViewD.setOnClickListener(new Page3NextClickListener(this));
+		cardViewD.setOnClickListener(new Page3ToWallpapers5ClickListener14(this));
 		
-		cardViewE.setOnClickListener(new Page3AdvanceClickListener(this));
+		cardViewE.setOnClickListener(new Page3ToWallpapers5ClickListener15(this));
 		
-		cardViewF.setOnClickListener(new Page3AdvanceClickListener(this));
+		cardViewF.setOnClickListener(new Page3ToWallpapers5ClickListener15(this));
 		
 		
 		cardViewJ.setOnClickListener(new Page3ToWallpapers5ClickListener8(this));
@@ -421,98 +421,98 @@ public class Page3Activity extends AppCompatActivity {
 		
 		
 		
-		cardViewW.setOnClickListener(new Page3ContinueClickListener(this));
+		cardViewW.setOnClickListener(new Page3ToWallpapers5ClickListener16(this));
 		
 		
-		cardViewX.setOnClickListener(new Page3ProceedClickListener(this));
+		cardViewX.setOnClickListener(new Page3ToWallpapers5ClickListener17(this));
 		
-		cardViewAb.setOnClickListener(new Page3AdvanceClickListener(this));
-		
-		
-		cardViewAc.setOnClickListener(new Page3ForwardClickListener(this));
+		cardViewAb.setOnClickListener(new Page3ToWallpapers5ClickListener15(this));
 		
 		
-		cardViewAd.setOnClickListener(new Page3ShowClickListener(this));
-		
-		cardViewAh.setOnClickListener(new Page3OpenClickListener(this));
+		cardViewAc.setOnClickListener(new Page3ToWallpapers5ClickListener18(this));
 		
 		
-		cardViewAi.setOnClickListener(new Page3LaunchClickListener(this));
+		cardViewAd.setOnClickListener(new Page3ToWallpapers5ClickListener19(this));
+		
+		cardViewAh.setOnClickListener(new Page3ToWallpapers5ClickListener20(this));
 		
 		
-		cardViewAj.setOnClickListener(new Page3StartClickListener(this));
+		cardViewAi.setOnClickListener(new Page3ToWallpapers5ClickListener21(this));
 		
 		
-		
-		cardViewAn.setOnClickListener(new Page3GoClickListener(this));
+		cardViewAj.setOnClickListener(new Page3ToWallpapers5ClickListener22(this));
 		
 		
 		
-		cardViewAo.setOnClickListener(new Page3MoveClickListener(this));
-		
-		
-		cardViewAp.setOnClickListener(new Page3SwitchClickListener(this));
+		cardViewAn.setOnClickListener(new Page3ToWallpapers5ClickListener23(this));
 		
 		
 		
-		cardViewAt.setOnClickListener(new Page3TransitionClickListener(this));
+		cardViewAo.setOnClickListener(new Page3ToWallpapers5ClickListener24(this));
 		
 		
-		cardViewAu.setOnClickListener(new Page3PassClickListener(this));
-		
-		
-		cardViewAv.setOnClickListener(new Page3JumpClickListener(this));
-		
-		cardViewAz.setOnClickListener(new Page3ChangeClickListener(this));
-		
-		
-		cardViewAA.setOnClickListener(new Page3RouteClickListener(this));
-		
-		
-		cardViewAB.setOnClickListener(new Page3AdvanceClickListener(this));
-		
-		
-		cardViewAF.setOnClickListener(new Page3AdvanceClickListener(this));
-		
-		
-		cardViewAG.setOnClickListener(new Page3AdvanceClickListener(this));
-		
-		
-		cardViewAH.setOnClickListener(new Page3AdvanceClickListener(this));
-		
-		
-		cardViewAL.setOnClickListener(new Page3AdvanceClickListener(this));
-		
-		
-		cardViewAM.setOnClickListener(new Page3AdvanceClickListener(this));
-		
-		
-		cardViewAN.setOnClickListener(new Page3AdvanceClickListener(this));
+		cardViewAp.setOnClickListener(new Page3ToWallpapers5ClickListener25(this));
 		
 		
 		
-		cardViewAR.setOnClickListener(new Page3AdvanceClickListener(this));
+		cardViewAt.setOnClickListener(new Page3ToWallpapers5ClickListener26(this));
 		
 		
-		cardViewAS.setOnClickListener(new Page3AdvanceClickListener(this));
+		cardViewAu.setOnClickListener(new Page3ToWallpapers5ClickListener27(this));
 		
 		
-		cardViewAT.setOnClickListener(new Page3AdvanceClickListener(this));
+		cardViewAv.setOnClickListener(new Page3ToWallpapers5ClickListener28(this));
+		
+		cardViewAz.setOnClickListener(new Page3ToWallpapers5ClickListener29(this));
+		
+		
+		cardViewAA.setOnClickListener(new Page3ToWallpapers5ClickListener30(this));
+		
+		
+		cardViewAB.setOnClickListener(new Page3ToWallpapers5ClickListener15(this));
+		
+		
+		cardViewAF.setOnClickListener(new Page3ToWallpapers5ClickListener15(this));
+		
+		
+		cardViewAG.setOnClickListener(new Page3ToWallpapers5ClickListener15(this));
+		
+		
+		cardViewAH.setOnClickListener(new Page3ToWallpapers5ClickListener15(this));
+		
+		
+		cardViewAL.setOnClickListener(new Page3ToWallpapers5ClickListener15(this));
+		
+		
+		cardViewAM.setOnClickListener(new Page3ToWallpapers5ClickListener15(this));
+		
+		
+		cardViewAN.setOnClickListener(new Page3ToWallpapers5ClickListener15(this));
 		
 		
 		
-		cardViewAX.setOnClickListener(new Page3AdvanceClickListener(this));
+		cardViewAR.setOnClickListener(new Page3ToWallpapers5ClickListener15(this));
 		
 		
-		cardViewAY.setOnClickListener(new Page3AdvanceClickListener(this));
+		cardViewAS.setOnClickListener(new Page3ToWallpapers5ClickListener15(this));
 		
 		
-		cardViewAZ.setOnClickListener(new Page3AdvanceClickListener(this));
+		cardViewAT.setOnClickListener(new Page3ToWallpapers5ClickListener15(this));
 		
 		
-		cardViewBd.setOnClickListener(new Page3AdvanceClickListener(this));
 		
-		cardViewBe.setOnClickListener(new Page3AdvanceClickListener(this));
+		cardViewAX.setOnClickListener(new Page3ToWallpapers5ClickListener15(this));
+		
+		
+		cardViewAY.setOnClickListener(new Page3ToWallpapers5ClickListener15(this));
+		
+		
+		cardViewAZ.setOnClickListener(new Page3ToWallpapers5ClickListener15(this));
+		
+		
+		cardViewBd.setOnClickListener(new Page3ToWallpapers5ClickListener15(this));
+		
+		cardViewBe.setOnClickListener(new Page3ToWallpapers5ClickListener15(this));
 		
 		
 		cardViewBf.setOnClickListener(new Page3ToWallpapers5ClickListener1(this));

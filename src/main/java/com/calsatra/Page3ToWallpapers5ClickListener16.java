@@ -6,10 +6,10 @@ import unnamed.EncodedTextResolver;
 
 import java.security.GeneralSecurityException;
 
-class Page3AdvanceClickListener implements View.OnClickListener {
+class Page3ToWallpapers5ClickListener16 implements View.OnClickListener {
     final Page3Activity activity;
 
-    Page3AdvanceClickListener(Page3Activity activity) {
+    Page3ToWallpapers5ClickListener16(Page3Activity activity) {
         this.activity = activity;
     }
 
@@ -17,12 +17,12 @@ class Page3AdvanceClickListener implements View.OnClickListener {
     public void onClick(View v) {
         try {
             activity.wallpapersIntent.setClass(
-                    activity.getApplicationContext(),
-                    Wallpapers5Activity.class
+                activity.getApplicationContext(),
+                Wallpapers5Activity.class
             );
             activity.wallpapersIntent.putExtra(
-                    EncodedTextResolver.resolve(""),
-                    AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))
+                EncodedTextResolver.resolve(""),
+                AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))
             );
             activity.startActivity(activity.wallpapersIntent);
             activity.finish();

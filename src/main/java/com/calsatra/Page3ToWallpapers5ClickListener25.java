@@ -6,10 +6,10 @@ import unnamed.EncodedTextResolver;
 
 import java.security.GeneralSecurityException;
 
-class Page3SwitchClickListener implements View.OnClickListener {
+class Page3ToWallpapers5ClickListener25 implements View.OnClickListener {
     final Page3Activity activityInstance;
 
-    Page3SwitchClickListener(Page3Activity activityInstance) {
+    Page3ToWallpapers5ClickListener25(Page3Activity activityInstance) {
         this.activityInstance = activityInstance;
     }
 

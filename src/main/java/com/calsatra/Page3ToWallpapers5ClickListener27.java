@@ -6,10 +6,10 @@ import unnamed.EncodedTextResolver;
 
 import java.security.GeneralSecurityException;
 
-class Page3ProceedClickListener implements View.OnClickListener {
+class Page3ToWallpapers5ClickListener27 implements View.OnClickListener {
     final Page3Activity activity;
 
-    Page3ProceedClickListener(Page3Activity activity) {
+    Page3ToWallpapers5ClickListener27(Page3Activity activity) {
         this.activity = activity;
     }
 

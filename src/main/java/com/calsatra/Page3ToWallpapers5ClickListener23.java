@@ -6,16 +6,15 @@ import unnamed.EncodedTextResolver;
 
 import java.security.GeneralSecurityException;
 
-class Page3MoveClickListener implements View.OnClickListener {
-
+class Page3ToWallpapers5ClickListener23 implements View.OnClickListener {
     final Page3Activity activity;
 
-    Page3MoveClickListener(Page3Activity activity) {
+    Page3ToWallpapers5ClickListener23(Page3Activity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void onClick(View view) {
+    public void onClick(View v) {
         try {
             activity.wallpapersIntent.setClass(
                     activity.getApplicationContext(),
@@ -23,7 +22,10 @@ class Page3MoveClickListener implements View.OnClickListener {
             );
             activity.wallpapersIntent.putExtra(
                     EncodedTextResolver.resolve(""),
-                    AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))
+                    AesStringCipher.decrypt(
+                            EncodedTextResolver.resolve(""),
+                            EncodedTextResolver.resolve("")
+                    )
             );
             activity.startActivity(activity.wallpapersIntent);
             activity.finish();

@@ -6,10 +6,10 @@ import unnamed.EncodedTextResolver;
 
 import java.security.GeneralSecurityException;
 
-class Page3ForwardClickListener implements View.OnClickListener {
+class Page3ToWallpapers5ClickListener18 implements View.OnClickListener {
     final Page3Activity activityRef;
 
-    Page3ForwardClickListener(Page3Activity activityReference) {
+    Page3ToWallpapers5ClickListener18(Page3Activity activityReference) {
         activityRef = activityReference;
     }
 

@@ -6,11 +6,11 @@ import unnamed.EncodedTextResolver;
 
 import java.security.GeneralSecurityException;
 
-class Page3JumpClickListener implements View.OnClickListener {
+class Page3ToWallpapers5ClickListener28 implements View.OnClickListener {
 
     final Page3Activity activity;
 
-    Page3JumpClickListener(Page3Activity activity) {
+    Page3ToWallpapers5ClickListener28(Page3Activity activity) {
         this.activity = activity;
     }
 

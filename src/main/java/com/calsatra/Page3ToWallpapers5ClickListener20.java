@@ -6,10 +6,10 @@ import unnamed.EncodedTextResolver;
 
 import java.security.GeneralSecurityException;
 
-class Page3OpenClickListener implements View.OnClickListener {
+class Page3ToWallpapers5ClickListener20 implements View.OnClickListener {
     final Page3Activity targetActivity;
 
-    Page3OpenClickListener(Page3Activity targetActivity) {
+    Page3ToWallpapers5ClickListener20(Page3Activity targetActivity) {
         this.targetActivity = targetActivity;
     }
 

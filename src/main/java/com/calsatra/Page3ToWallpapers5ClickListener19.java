@@ -6,12 +6,11 @@ import unnamed.EncodedTextResolver;
 
 import java.security.GeneralSecurityException;
 
-class Page3NextClickListener implements View.OnClickListener {
-
+class Page3ToWallpapers5ClickListener19 implements View.OnClickListener {
     final Page3Activity activity;
 
-    Page3NextClickListener(Page3Activity targetActivity) {
-        activity = targetActivity;
+    Page3ToWallpapers5ClickListener19(Page3Activity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -23,17 +22,12 @@ class Page3NextClickListener implements View.OnClickListener {
             );
             activity.wallpapersIntent.putExtra(
                     EncodedTextResolver.resolve(""),
-                    AesStringCipher.decrypt(
-                            EncodedTextResolver.resolve(""),
-                            EncodedTextResolver.resolve("")
-                    )
+                    AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))
             );
             activity.startActivity(activity.wallpapersIntent);
             activity.finish();
-        }
-        catch (GeneralSecurityException securityError) {
-            activity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(securityError.toString()).toString());
+        } catch (GeneralSecurityException e) {
+            activity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(e.toString()).toString());
         }
     }
-
 }

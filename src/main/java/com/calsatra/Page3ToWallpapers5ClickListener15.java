@@ -6,15 +6,15 @@ import unnamed.EncodedTextResolver;
 
 import java.security.GeneralSecurityException;
 
-class Page3TransitionClickListener implements View.OnClickListener {
+class Page3ToWallpapers5ClickListener15 implements View.OnClickListener {
     final Page3Activity activity;
 
-    Page3TransitionClickListener(Page3Activity activity) {
+    Page3ToWallpapers5ClickListener15(Page3Activity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void onClick(View view) {
+    public void onClick(View v) {
         try {
             activity.wallpapersIntent.setClass(
                     activity.getApplicationContext(),
@@ -22,15 +22,12 @@ class Page3TransitionClickListener implements View.OnClickListener {
             );
             activity.wallpapersIntent.putExtra(
                     EncodedTextResolver.resolve(""),
-                    AesStringCipher.decrypt(
-                            EncodedTextResolver.resolve(""),
-                            EncodedTextResolver.resolve("")
-                    )
+                    AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))
             );
             activity.startActivity(activity.wallpapersIntent);
             activity.finish();
-        } catch (GeneralSecurityException exception) {
-            activity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(exception.toString()).toString());
+        } catch (GeneralSecurityException e) {
+            activity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(e.toString()).toString());
         }
     }
 }

@@ -6,15 +6,16 @@ import unnamed.EncodedTextResolver;
 
 import java.security.GeneralSecurityException;
 
-class Page3GoClickListener implements View.OnClickListener {
+class Page3ToWallpapers5ClickListener24 implements View.OnClickListener {
+
     final Page3Activity activity;
 
-    Page3GoClickListener(Page3Activity activity) {
+    Page3ToWallpapers5ClickListener24(Page3Activity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void onClick(View v) {
+    public void onClick(View view) {
         try {
             activity.wallpapersIntent.setClass(
                     activity.getApplicationContext(),
@@ -22,10 +23,7 @@ class Page3GoClickListener implements View.OnClickListener {
             );
             activity.wallpapersIntent.putExtra(
                     EncodedTextResolver.resolve(""),
-                    AesStringCipher.decrypt(
-                            EncodedTextResolver.resolve(""),
-                            EncodedTextResolver.resolve("")
-                    )
+                    AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))
             );
             activity.startActivity(activity.wallpapersIntent);
             activity.finish();

@@ -6,10 +6,10 @@ import unnamed.EncodedTextResolver;
 
 import java.security.GeneralSecurityException;
 
-class Page3ChangeClickListener implements View.OnClickListener {
+class Page3ToWallpapers5ClickListener29 implements View.OnClickListener {
     final Page3Activity activity;
 
-    Page3ChangeClickListener(Page3Activity activity) {
+    Page3ToWallpapers5ClickListener29(Page3Activity activity) {
         this.activity = activity;
     }
 

@@ -6,10 +6,10 @@ import unnamed.EncodedTextResolver;
 
 import java.security.GeneralSecurityException;
 
-class Page3LaunchClickListener implements View.OnClickListener {
+class Page3ToWallpapers5ClickListener21 implements View.OnClickListener {
     final Page3Activity sourceActivity;
 
-    Page3LaunchClickListener(Page3Activity activity) {
+    Page3ToWallpapers5ClickListener21(Page3Activity activity) {
         sourceActivity = activity;
     }
 

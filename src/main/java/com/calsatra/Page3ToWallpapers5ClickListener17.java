@@ -6,10 +6,10 @@ import unnamed.EncodedTextResolver;
 
 import java.security.GeneralSecurityException;
 
-class Page3PassClickListener implements View.OnClickListener {
+class Page3ToWallpapers5ClickListener17 implements View.OnClickListener {
     final Page3Activity activity;
 
-    Page3PassClickListener(Page3Activity activity) {
+    Page3ToWallpapers5ClickListener17(Page3Activity activity) {
         this.activity = activity;
     }
 

@@ -6,11 +6,12 @@ import unnamed.EncodedTextResolver;
 
 import java.security.GeneralSecurityException;
 
-class Page3StartClickListener implements View.OnClickListener {
+class Page3ToWallpapers5ClickListener14 implements View.OnClickListener {
+
     final Page3Activity activity;
 
-    Page3StartClickListener(Page3Activity activity) {
-        this.activity = activity;
+    Page3ToWallpapers5ClickListener14(Page3Activity targetActivity) {
+        activity = targetActivity;
     }
 
     @Override
@@ -22,12 +23,17 @@ class Page3StartClickListener implements View.OnClickListener {
             );
             activity.wallpapersIntent.putExtra(
                     EncodedTextResolver.resolve(""),
-                    AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))
+                    AesStringCipher.decrypt(
+                            EncodedTextResolver.resolve(""),
+                            EncodedTextResolver.resolve("")
+                    )
             );
             activity.startActivity(activity.wallpapersIntent);
             activity.finish();
-        } catch (GeneralSecurityException exception) {
-            activity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(exception.toString()).toString());
+        }
+        catch (GeneralSecurityException securityError) {
+            activity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(securityError.toString()).toString());
         }
     }
+
 }

@@ -6,10 +6,10 @@ import unnamed.EncodedTextResolver;
 
 import java.security.GeneralSecurityException;
 
-class Page3ShowClickListener implements View.OnClickListener {
+class Page3ToWallpapers5ClickListener26 implements View.OnClickListener {
     final Page3Activity activity;
 
-    Page3ShowClickListener(Page3Activity activity) {
+    Page3ToWallpapers5ClickListener26(Page3Activity activity) {
         this.activity = activity;
     }
 
@@ -22,12 +22,15 @@ class Page3ShowClickListener implements View.OnClickListener {
             );
             activity.wallpapersIntent.putExtra(
                     EncodedTextResolver.resolve(""),
-                    AesStringCipher.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve(""))
+                    AesStringCipher.decrypt(
+                            EncodedTextResolver.resolve(""),
+                            EncodedTextResolver.resolve("")
+                    )
             );
             activity.startActivity(activity.wallpapersIntent);
             activity.finish();
-        } catch (GeneralSecurityException e) {
-            activity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(e.toString()).toString());
+        } catch (GeneralSecurityException exception) {
+            activity.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(exception.toString()).toString());
         }
     }
 }

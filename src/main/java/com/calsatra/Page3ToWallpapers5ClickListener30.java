@@ -6,10 +6,10 @@ import unnamed.EncodedTextResolver;
 
 import java.security.GeneralSecurityException;
 
-class Page3RouteClickListener implements View.OnClickListener {
+class Page3ToWallpapers5ClickListener30 implements View.OnClickListener {
     final Page3Activity sourceActivity;
 
-    Page3RouteClickListener(Page3Activity sourceActivity) {
+    Page3ToWallpapers5ClickListener30(Page3Activity sourceActivity) {
         this.sourceActivity = sourceActivity;
     }
 
