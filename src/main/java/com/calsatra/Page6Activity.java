@@ -574,80 +574,80 @@ public class Page6Activity extends AppCompatActivity {
 		image53 = findViewById(R.id.back_button_2);
 		image54 = findViewById(R.id.logo_image);
 		
-		imageView17.setOnClickListener(new Page6Click01(this));
+		imageView17.setOnClickListener(new Page6ToPage5Listener(this));
 		
 		// Card click listeners; the last row listens on its images instead
-		itemCard01.setOnClickListener(new Page6Click02(this));
-		itemCard02.setOnClickListener(new Page6Click02(this));
-		itemCard03.setOnClickListener(new Page6Click02(this));
+		itemCard01.setOnClickListener(new Page6ToWallpapers8Listener1(this));
+		itemCard02.setOnClickListener(new Page6ToWallpapers8Listener1(this));
+		itemCard03.setOnClickListener(new Page6ToWallpapers8Listener1(this));
 		
-		itemCard04.setOnClickListener(new Page6Click02(this));
-		itemCard05.setOnClickListener(new Page6Click06(this));
-		itemCard06.setOnClickListener(new Page6Click07(this));
+		itemCard04.setOnClickListener(new Page6ToWallpapers8Listener1(this));
+		itemCard05.setOnClickListener(new Page6ToWallpapers8Listener2(this));
+		itemCard06.setOnClickListener(new Page6ToWallpapers8Listener3(this));
 		
-		itemCard07.setOnClickListener(new Page6Click08(this));
-		itemCard08.setOnClickListener(new Page6Click09(this));
-		itemCard09.setOnClickListener(new Page6Click10(this));
+		itemCard07.setOnClickListener(new Page6ToWallpapers8Listener4(this));
+		itemCard08.setOnClickListener(new Page6ToWallpapers8Listener5(this));
+		itemCard09.setOnClickListener(new Page6ToWallpapers8Listener6(this));
 		
-		itemCard10.setOnClickListener(new Page6Click11(this));
-		itemCard11.setOnClickListener(new Page6Click12(this));
-		itemCard12.setOnClickListener(new Page6Click13(this));
+		itemCard10.setOnClickListener(new Page6ToWallpapers8Listener7(this));
+		itemCard11.setOnClickListener(new Page6ToWallpapers8Listener8(this));
+		itemCard12.setOnClickListener(new Page6ToWallpapers8Listener9(this));
 		
-		itemCard13.setOnClickListener(new Page6Click14(this));
-		itemCard14.setOnClickListener(new Page6Click15(this));
-		itemCard15.setOnClickListener(new Page6Click16(this));
+		itemCard13.setOnClickListener(new Page6ToWallpapers8Listener10(this));
+		itemCard14.setOnClickListener(new Page6ToWallpapers8Listener11(this));
+		itemCard15.setOnClickListener(new Page6ToWallpapers8Listener12(this));
 		
-		itemCard16.setOnClickListener(new Page6Click17(this));
-		itemCard17.setOnClickListener(new Page6Click18(this));
-		itemCard18.setOnClickListener(new Page6Click19(this));
+		itemCard16.setOnClickListener(new Page6ToWallpapers8Listener13(this));
+		itemCard17.setOnClickListener(new Page6ToWallpapers8Listener14(this));
+		itemCard18.setOnClickListener(new Page6ToWallpapers8Listener15(this));
 		
-		itemCard19.setOnClickListener(new Page6Click20(this));
-		itemCard20.setOnClickListener(new Page6Click21(this));
-		itemCard21.setOnClickListener(new Page6Click22(this));
+		itemCard19.setOnClickListener(new Page6ToWallpapers8Listener16(this));
+		itemCard20.setOnClickListener(new Page6ToWallpapers8Listener17(this));
+		itemCard21.setOnClickListener(new Page6ToWallpapers8Listener18(this));
 		
-		itemCard22.setOnClickListener(new Page6Click02(this));
-		itemCard23.setOnClickListener(new Page6Click02(this));
-		itemCard24.setOnClickListener(new Page6Click02(this));
+		itemCard22.setOnClickListener(new Page6ToWallpapers8Listener1(this));
+		itemCard23.setOnClickListener(new Page6ToWallpapers8Listener1(this));
+		itemCard24.setOnClickListener(new Page6ToWallpapers8Listener1(this));
 		
-		itemCard25.setOnClickListener(new Page6Click02(this));
-		itemCard26.setOnClickListener(new Page6Click02(this));
-		itemCard27.setOnClickListener(new Page6Click02(this));
+		itemCard25.setOnClickListener(new Page6ToWallpapers8Listener1(this));
+		itemCard26.setOnClickListener(new Page6ToWallpapers8Listener1(this));
+		itemCard27.setOnClickListener(new Page6ToWallpapers8Listener1(this));
 		
-		itemCard28.setOnClickListener(new Page6Click02(this));
-		itemCard29.setOnClickListener(new Page6Click02(this));
-		itemCard30.setOnClickListener(new Page6Click02(this));
+		itemCard28.setOnClickListener(new Page6ToWallpapers8Listener1(this));
+		itemCard29.setOnClickListener(new Page6ToWallpapers8Listener1(this));
+		itemCard30.setOnClickListener(new Page6ToWallpapers8Listener1(this));
 		
-		itemCard31.setOnClickListener(new Page6Click02(this));
-		itemCard32.setOnClickListener(new Page6Click02(this));
-		itemCard33.setOnClickListener(new Page6Click02(this));
+		itemCard31.setOnClickListener(new Page6ToWallpapers8Listener1(this));
+		itemCard32.setOnClickListener(new Page6ToWallpapers8Listener1(this));
+		itemCard33.setOnClickListener(new Page6ToWallpapers8Listener1(this));
 		
-		itemCard34.setOnClickListener(new Page6Click02(this));
-		itemCard35.setOnClickListener(new Page6Click02(this));
-		itemCard36.setOnClickListener(new Page6Click02(this));
+		itemCard34.setOnClickListener(new Page6ToWallpapers8Listener1(this));
+		itemCard35.setOnClickListener(new Page6ToWallpapers8Listener1(this));
+		itemCard36.setOnClickListener(new Page6ToWallpapers8Listener1(this));
 		
-		itemCard37.setOnClickListener(new Page6Click02(this));
-		itemCard38.setOnClickListener(new Page6Click02(this));
-		itemCard39.setOnClickListener(new Page6Click02(this));
+		itemCard37.setOnClickListener(new Page6ToWallpapers8Listener1(this));
+		itemCard38.setOnClickListener(new Page6ToWallpapers8Listener1(this));
+		itemCard39.setOnClickListener(new Page6ToWallpapers8Listener1(this));
 		
-		itemCard40.setOnClickListener(new Page6Click02(this));
-		itemCard41.setOnClickListener(new Page6Click02(this));
-		itemCard42.setOnClickListener(new Page6Click02(this));
+		itemCard40.setOnClickListener(new Page6ToWallpapers8Listener1(this));
+		itemCard41.setOnClickListener(new Page6ToWallpapers8Listener1(this));
+		itemCard42.setOnClickListener(new Page6ToWallpapers8Listener1(this));
 		
-		itemCard43.setOnClickListener(new Page6Click02(this));
-		itemCard44.setOnClickListener(new Page6Click02(this));
-		itemCard45.setOnClickListener(new Page6Click02(this));
+		itemCard43.setOnClickListener(new Page6ToWallpapers8Listener1(this));
+		itemCard44.setOnClickListener(new Page6ToWallpapers8Listener1(this));
+		itemCard45.setOnClickListener(new Page6ToWallpapers8Listener1(this));
 		
-		itemCard46.setOnClickListener(new Page6Click02(this));
-		itemCard47.setOnClickListener(new Page6Click02(this));
-		itemCard48.setOnClickListener(new Page6Click02(this));
+		itemCard46.setOnClickListener(new Page6ToWallpapers8Listener1(this));
+		itemCard47.setOnClickListener(new Page6ToWallpapers8Listener1(this));
+		itemCard48.setOnClickListener(new Page6ToWallpapers8Listener1(this));
 		
-		itemCard49.setOnClickListener(new Page6Click02(this));
-		itemCard50.setOnClickListener(new Page6Click02(this));
-		itemCard51.setOnClickListener(new Page6Click02(this));
+		itemCard49.setOnClickListener(new Page6ToWallpapers8Listener1(this));
+		itemCard50.setOnClickListener(new Page6ToWallpapers8Listener1(this));
+		itemCard51.setOnClickListener(new Page6ToWallpapers8Listener1(this));
 		
-		image52.setOnClickListener(new Page6Click02(this));
-		image53.setOnClickListener(new Page6Click54(this));
-		image54.setOnClickListener(new Page6Click55(this));
+		image52.setOnClickListener(new Page6ToWallpapers8Listener1(this));
+		image53.setOnClickListener(new Page6AdThenHomeListener(this));
+		image54.setOnClickListener(new Page6ToPage7Listener(this));
 		
 		interstitialLoadCallback = new Page6InterstitialLoadCallback(this);
 		fullScreenCallback = new Page6FullScreenCallback(this);

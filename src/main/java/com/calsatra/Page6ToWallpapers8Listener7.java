@@ -6,14 +6,14 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page6Click17 
+class Page6ToWallpapers8Listener7 
 	extends Object 
 	implements View.OnClickListener
 {
 
 	final Page6Activity activity;
 
-	Page6Click17(Page6Activity activity)
+	Page6ToWallpapers8Listener7(Page6Activity activity)
 	{
 		this.activity = activity;
 	}

@@ -6,20 +6,20 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page6Click02 
-	extends java.lang.Object 
+class Page6ToWallpapers8Listener18 
+	extends Object 
 	implements View.OnClickListener
 {
 
 	final Page6Activity activity;
 
-	Page6Click02(Page6Activity activity)
+	Page6ToWallpapers8Listener18(Page6Activity activity)
 	{
 		this.activity = activity;
 	}
 	 
 	 
-	public void onClick(android.view.View v)
+	public void onClick(View v)
 	{
 		String extraName;
 		String passPhrase;

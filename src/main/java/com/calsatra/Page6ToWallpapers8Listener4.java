@@ -6,10 +6,10 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page6Click07 implements View.OnClickListener {
+class Page6ToWallpapers8Listener4 implements View.OnClickListener {
     final  Page6Activity activity;
 
-        Page6Click07 (Page6Activity activity) {
+        Page6ToWallpapers8Listener4 (Page6Activity activity) {
             this.activity = activity;
         }
 

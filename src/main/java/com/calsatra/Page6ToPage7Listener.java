@@ -2,10 +2,10 @@ package com.calsatra;
 
 import android.view.View;
 
-class Page6Click55 implements View.OnClickListener {
+class Page6ToPage7Listener implements View.OnClickListener {
     final  Page6Activity activity;
 
-        Page6Click55 (Page6Activity activity) {
+        Page6ToPage7Listener (Page6Activity activity) {
             this.activity = activity;
         }
 

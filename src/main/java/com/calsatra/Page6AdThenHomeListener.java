@@ -5,10 +5,10 @@ import android.view.View;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-class Page6Click54 implements View.OnClickListener {
+class Page6AdThenHomeListener implements View.OnClickListener {
     final  Page6Activity activity;
 
-        Page6Click54 (Page6Activity activity) {
+        Page6AdThenHomeListener (Page6Activity activity) {
             this.activity = activity;
         }
 

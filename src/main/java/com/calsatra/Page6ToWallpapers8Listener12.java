@@ -6,14 +6,14 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page6Click13 
+class Page6ToWallpapers8Listener12 
 	extends Object 
 	implements View.OnClickListener
 {
 
 	final Page6Activity activity;
 
-	Page6Click13(Page6Activity activity)
+	Page6ToWallpapers8Listener12(Page6Activity activity)
 	{
 		this.activity = activity;
 	}

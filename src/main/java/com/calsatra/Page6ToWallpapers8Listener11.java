@@ -6,14 +6,14 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page6Click10 
+class Page6ToWallpapers8Listener11 
 	extends Object 
 	implements View.OnClickListener
 {
 
 	final Page6Activity activity;
 
-	Page6Click10(Page6Activity activity)
+	Page6ToWallpapers8Listener11(Page6Activity activity)
 	{
 		this.activity = activity;
 	}

@@ -6,14 +6,14 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page6Click20 
+class Page6ToWallpapers8Listener14 
 	extends Object 
 	implements View.OnClickListener
 {
 
 	final Page6Activity activity;
 
-	Page6Click20(Page6Activity activity)
+	Page6ToWallpapers8Listener14(Page6Activity activity)
 	{
 		this.activity = activity;
 	}

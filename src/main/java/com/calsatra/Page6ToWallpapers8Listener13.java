@@ -6,14 +6,14 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page6Click15 
+class Page6ToWallpapers8Listener13 
 	extends Object 
 	implements View.OnClickListener
 {
 
 	final Page6Activity activity;
 
-	Page6Click15(Page6Activity activity)
+	Page6ToWallpapers8Listener13(Page6Activity activity)
 	{
 		this.activity = activity;
 	}

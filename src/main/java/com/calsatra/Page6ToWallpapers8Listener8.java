@@ -6,14 +6,14 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page6Click21 
-	extends Object 
-	implements View.OnClickListener
+class Page6ToWallpapers8Listener8 
+extends Object 
+implements View.OnClickListener
 {
 
 	final Page6Activity activity;
 
-	Page6Click21(Page6Activity activity)
+	Page6ToWallpapers8Listener8(Page6Activity activity)
 	{
 		this.activity = activity;
 	}

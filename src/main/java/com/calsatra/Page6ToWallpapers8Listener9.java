@@ -6,14 +6,14 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page6Click11 
+class Page6ToWallpapers8Listener9 
 	extends Object 
 	implements View.OnClickListener
 {
 
 	final Page6Activity activity;
 
-	Page6Click11(Page6Activity activity)
+	Page6ToWallpapers8Listener9(Page6Activity activity)
 	{
 		this.activity = activity;
 	}

@@ -6,20 +6,20 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page6Click18 
-	extends Object 
+class Page6ToWallpapers8Listener1 
+	extends java.lang.Object 
 	implements View.OnClickListener
 {
 
 	final Page6Activity activity;
 
-	Page6Click18(Page6Activity activity)
+	Page6ToWallpapers8Listener1(Page6Activity activity)
 	{
 		this.activity = activity;
 	}
 	 
 	 
-	public void onClick(View v)
+	public void onClick(android.view.View v)
 	{
 		String extraName;
 		String passPhrase;

@@ -6,10 +6,10 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page6Click06 implements View.OnClickListener {
+class Page6ToWallpapers8Listener3 implements View.OnClickListener {
     final  Page6Activity activity;
 
-        Page6Click06 (Page6Activity activity) {
+        Page6ToWallpapers8Listener3 (Page6Activity activity) {
             this.activity = activity;
         }
 

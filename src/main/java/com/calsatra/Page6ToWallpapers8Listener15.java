@@ -6,14 +6,14 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page6Click16 
+class Page6ToWallpapers8Listener15 
 	extends Object 
 	implements View.OnClickListener
 {
 
 	final Page6Activity activity;
 
-	Page6Click16(Page6Activity activity)
+	Page6ToWallpapers8Listener15(Page6Activity activity)
 	{
 		this.activity = activity;
 	}

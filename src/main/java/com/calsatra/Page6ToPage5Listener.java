@@ -2,12 +2,12 @@ package com.calsatra;
 
 import android.view.View;
 
-class Page6Click01 implements View.OnClickListener
+class Page6ToPage5Listener implements View.OnClickListener
 {
 
 	final Page6Activity activity;
 
-	Page6Click01(Page6Activity activity)
+	Page6ToPage5Listener(Page6Activity activity)
 	{
 		this.activity = activity;
 	}

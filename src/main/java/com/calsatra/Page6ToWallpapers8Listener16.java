@@ -6,14 +6,14 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page6Click19 
+class Page6ToWallpapers8Listener16 
 	extends Object 
 	implements View.OnClickListener
 {
 
 	final Page6Activity activity;
 
-	Page6Click19(Page6Activity activity)
+	Page6ToWallpapers8Listener16(Page6Activity activity)
 	{
 		this.activity = activity;
 	}
