@@ -323,7 +323,7 @@ public class Page7Activity extends AppCompatActivity {
 		homeImage = findViewById(R.id.homeImage);
 		nextImage = findViewById(R.id.nextImage);
 		
-		topBackImage.setOnClickListener(new Page6NavClick(this));
+		topBackImage.setOnClickListener(new Page7ToPage6Listener(this));
 		cardButton1.setOnClickListener(new Page7ToWallpapers9Listener(this));
 		cardButton2.setOnClickListener(new Page7ToWallpapers9Listener(this));
 		cardButton3.setOnClickListener(new Page7ToWallpapers9Listener(this));
@@ -332,13 +332,13 @@ public class Page7Activity extends AppCompatActivity {
 		cardButton6.setOnClickListener(new Page7ToWallpapers9ListenerI(this));
 		cardButton7.setOnClickListener(new Page7ToWallpapers9ListenerJ(this));
 		cardButton8.setOnClickListener(new Page7ToWallpapers9ListenerK(this));
-		cardButton9.setOnClickListener(new Wallpapers9ClickA(this));
-		cardButton10.setOnClickListener(new Wallpapers9ClickB(this));
-		cardButton11.setOnClickListener(new Wallpapers9ClickC(this));
-		cardButton12.setOnClickListener(new Wallpapers9ClickD(this));
-		cardButton13.setOnClickListener(new Wallpapers9ClickE(this));
-		cardButton14.setOnClickListener(new Wallpapers9ClickF(this));
-		cardButton15.setOnClickListener(new Wallpapers9ClickG(this));
+		cardButton9.setOnClickListener(new Page7ToWallpapers9ListenerL(this));
+		cardButton10.setOnClickListener(new Page7ToWallpapers9ListenerM(this));
+		cardButton11.setOnClickListener(new Page7ToWallpapers9ListenerN(this));
+		cardButton12.setOnClickListener(new Page7ToWallpapers9ListenerO(this));
+		cardButton13.setOnClickListener(new Page7ToWallpapers9ListenerP(this));
+		cardButton14.setOnClickListener(new Page7ToWallpapers9ListenerQ(this));
+		cardButton15.setOnClickListener(new Page7ToWallpapers9ListenerR(this));
 		cardButton16.setOnClickListener(new Page7ToWallpapers9Listener(this));
 		cardButton17.setOnClickListener(new Page7ToWallpapers9Listener(this));
 		cardButton18.setOnClickListener(new Page7ToWallpapers9Listener(this));

@@ -6,10 +6,10 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Wallpapers9ClickE implements View.OnClickListener {
+class Page7ToWallpapers9ListenerO implements View.OnClickListener {
     final  Page7Activity activity;
 
-        Wallpapers9ClickE (Page7Activity activity) {
+        Page7ToWallpapers9ListenerO (Page7Activity activity) {
             this.activity = activity;
         }
 

@@ -6,10 +6,10 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Wallpapers9ClickG implements View.OnClickListener {
+class Page7ToWallpapers9ListenerP implements View.OnClickListener {
     final  Page7Activity activity;
 
-        Wallpapers9ClickG (Page7Activity activity) {
+        Page7ToWallpapers9ListenerP (Page7Activity activity) {
             this.activity = activity;
         }
 

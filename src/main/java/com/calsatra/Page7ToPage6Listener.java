@@ -2,10 +2,10 @@ package com.calsatra;
 
 import android.view.View;
 
-class Page6NavClick implements View.OnClickListener {
+class Page7ToPage6Listener implements View.OnClickListener {
     final  Page7Activity activity;
 
-        Page6NavClick (Page7Activity activity) {
+        Page7ToPage6Listener (Page7Activity activity) {
             this.activity = activity;
         }
 

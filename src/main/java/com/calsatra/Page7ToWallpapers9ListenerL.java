@@ -6,10 +6,10 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Wallpapers9ClickC implements View.OnClickListener {
+class Page7ToWallpapers9ListenerL implements View.OnClickListener {
     final  Page7Activity activity;
 
-        Wallpapers9ClickC (Page7Activity activity) {
+        Page7ToWallpapers9ListenerL (Page7Activity activity) {
             this.activity = activity;
         }
 

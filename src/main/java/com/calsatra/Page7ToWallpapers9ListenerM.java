@@ -6,10 +6,10 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Wallpapers9ClickB implements View.OnClickListener {
+class Page7ToWallpapers9ListenerM implements View.OnClickListener {
     final  Page7Activity activity;
 
-        Wallpapers9ClickB (Page7Activity activity) {
+        Page7ToWallpapers9ListenerM (Page7Activity activity) {
             this.activity = activity;
         }
 

@@ -6,10 +6,10 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Wallpapers9ClickF implements View.OnClickListener {
+class Page7ToWallpapers9ListenerR implements View.OnClickListener {
     final  Page7Activity activity;
 
-        Wallpapers9ClickF (Page7Activity activity) {
+        Page7ToWallpapers9ListenerR (Page7Activity activity) {
             this.activity = activity;
         }
 

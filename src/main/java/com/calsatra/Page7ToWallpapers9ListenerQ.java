@@ -6,10 +6,10 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Wallpapers9ClickD implements View.OnClickListener {
+class Page7ToWallpapers9ListenerQ implements View.OnClickListener {
     final  Page7Activity activity;
 
-        Wallpapers9ClickD (Page7Activity activity) {
+        Page7ToWallpapers9ListenerQ (Page7Activity activity) {
             this.activity = activity;
         }
 

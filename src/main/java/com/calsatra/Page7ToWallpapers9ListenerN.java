@@ -6,10 +6,10 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Wallpapers9ClickA implements View.OnClickListener {
+class Page7ToWallpapers9ListenerN implements View.OnClickListener {
     final  Page7Activity activity;
 
-        Wallpapers9ClickA (Page7Activity activity) {
+        Page7ToWallpapers9ListenerN (Page7Activity activity) {
             this.activity = activity;
         }
 
