@@ -6,9 +6,9 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page8WallpapersPreviewClickListener implements View.OnClickListener {
+class Page8ToWallpapers10ClickListener18 implements View.OnClickListener {
     final Page8Activity activity;
-    Page8WallpapersPreviewClickListener(Page8Activity activity) {
+    Page8ToWallpapers10ClickListener18(Page8Activity activity) {
         this.activity = activity;
     }
 

@@ -6,9 +6,9 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page8WallpapersReturnClickListener implements View.OnClickListener {
+class Page8ToWallpapers10ClickListener19 implements View.OnClickListener {
     final Page8Activity activity;
-    Page8WallpapersReturnClickListener(Page8Activity activity) {
+    Page8ToWallpapers10ClickListener19(Page8Activity activity) {
         this.activity = activity;
     }
 

@@ -6,9 +6,9 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page8WallpapersShareClickListener implements View.OnClickListener {
+class Page8ToWallpapers10ClickListener13 implements View.OnClickListener {
     final Page8Activity activity;
-    Page8WallpapersShareClickListener(Page8Activity activity) {
+    Page8ToWallpapers10ClickListener13(Page8Activity activity) {
         this.activity = activity;
     }
 

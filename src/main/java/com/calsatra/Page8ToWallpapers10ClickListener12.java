@@ -6,9 +6,9 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page8WallpapersNextClickListener implements View.OnClickListener {
+class Page8ToWallpapers10ClickListener12 implements View.OnClickListener {
     final Page8Activity activity;
-    Page8WallpapersNextClickListener(Page8Activity activity) {
+    Page8ToWallpapers10ClickListener12(Page8Activity activity) {
         this.activity = activity;
     }
 

@@ -6,9 +6,9 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page8WallpapersRefreshClickListener implements View.OnClickListener {
+class Page8ToWallpapers10ClickListener16 implements View.OnClickListener {
     final Page8Activity activity;
-    Page8WallpapersRefreshClickListener(Page8Activity activity) {
+    Page8ToWallpapers10ClickListener16(Page8Activity activity) {
         this.activity = activity;
     }
 

@@ -6,9 +6,9 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page8WallpapersSaveClickListener implements View.OnClickListener {
+class Page8ToWallpapers10ClickListener17 implements View.OnClickListener {
     final Page8Activity activity;
-    Page8WallpapersSaveClickListener(Page8Activity activity) {
+    Page8ToWallpapers10ClickListener17(Page8Activity activity) {
         this.activity = activity;
     }
 

@@ -6,9 +6,9 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page8WallpapersPrevClickListener implements View.OnClickListener {
+class Page8ToWallpapers10ClickListener20 implements View.OnClickListener {
     final Page8Activity activity;
-    Page8WallpapersPrevClickListener(Page8Activity activity) {
+    Page8ToWallpapers10ClickListener20(Page8Activity activity) {
         this.activity = activity;
     }
 

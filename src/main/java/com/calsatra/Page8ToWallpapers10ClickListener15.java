@@ -6,11 +6,11 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page8WallpapersRetryClickListener2
+class Page8ToWallpapers10ClickListener15
     implements View.OnClickListener
 {
 
-    Page8WallpapersRetryClickListener2(Page8Activity page8Activity)
+    Page8ToWallpapers10ClickListener15(Page8Activity page8Activity)
     {
         activity = page8Activity;
     }

@@ -6,9 +6,9 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page8WallpapersClickListener implements View.OnClickListener {
+class Page8ToWallpapers10ClickListener24 implements View.OnClickListener {
     final Page8Activity activity;
-    Page8WallpapersClickListener(Page8Activity activity) {
+    Page8ToWallpapers10ClickListener24(Page8Activity activity) {
         this.activity = activity;
     }
 

@@ -6,9 +6,9 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page8WallpapersRetryClickListener implements View.OnClickListener {
+class Page8ToWallpapers10ClickListener11 implements View.OnClickListener {
     final Page8Activity activity;
-    Page8WallpapersRetryClickListener(Page8Activity activity) {
+    Page8ToWallpapers10ClickListener11(Page8Activity activity) {
         this.activity = activity;
     }
 

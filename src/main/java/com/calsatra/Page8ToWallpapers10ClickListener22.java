@@ -6,9 +6,9 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page8WallpapersBackClickListener implements View.OnClickListener {
+class Page8ToWallpapers10ClickListener22 implements View.OnClickListener {
     final Page8Activity activity;
-    Page8WallpapersBackClickListener(Page8Activity activity) {
+    Page8ToWallpapers10ClickListener22(Page8Activity activity) {
         this.activity = activity;
     }
 

@@ -6,11 +6,11 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page8WallpapersClickListener2
+class Page8ToWallpapers10ClickListener14
     implements View.OnClickListener
 {
 
-    Page8WallpapersClickListener2(Page8Activity page8Activity)
+    Page8ToWallpapers10ClickListener14(Page8Activity page8Activity)
     {
         activity = page8Activity;
     }

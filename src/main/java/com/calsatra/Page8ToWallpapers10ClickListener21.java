@@ -6,9 +6,9 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page8WallpapersSelectClickListener implements View.OnClickListener {
+class Page8ToWallpapers10ClickListener21 implements View.OnClickListener {
     final Page8Activity activity;
-    Page8WallpapersSelectClickListener(Page8Activity activity) {
+    Page8ToWallpapers10ClickListener21(Page8Activity activity) {
         this.activity = activity;
     }
 

@@ -6,9 +6,9 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page8WallpapersOpenClickListener implements View.OnClickListener {
+class Page8ToWallpapers10ClickListener23 implements View.OnClickListener {
     final Page8Activity activity;
-    Page8WallpapersOpenClickListener(Page8Activity activity) {
+    Page8ToWallpapers10ClickListener23(Page8Activity activity) {
         this.activity = activity;
     }
 
