@@ -6,10 +6,10 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page9ClickHandler03 implements View.OnClickListener {
+class Page9ToWallpapers11Listener5 implements View.OnClickListener {
     final Page9Activity activity;
 
-    Page9ClickHandler03(Page9Activity activity) {
+    Page9ToWallpapers11Listener5(Page9Activity activity) {
         this.activity = activity;
     }
 

@@ -2,11 +2,11 @@ package com.calsatra;
 
 import android.view.View;
 
-class Page9ClickHandler01
+class Page9ToHomeListener
     implements View.OnClickListener
 {
 
-    Page9ClickHandler01(Page9Activity page9Activity)
+    Page9ToHomeListener(Page9Activity page9Activity)
     {
         activity = page9Activity;
     }

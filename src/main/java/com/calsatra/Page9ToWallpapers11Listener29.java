@@ -6,10 +6,10 @@ import java.security.GeneralSecurityException;
 
 import unnamed.EncodedTextResolver;
 
-class Page9ClickHandler18 implements View.OnClickListener {
+class Page9ToWallpapers11Listener29 implements View.OnClickListener {
     final Page9Activity page;
 
-    Page9ClickHandler18(Page9Activity page) {
+    Page9ToWallpapers11Listener29(Page9Activity page) {
         this.page = page;
     }
 

@@ -6,10 +6,10 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page9ClickHandler02 implements View.OnClickListener {
+class Page9ToWallpapers11Listener3 implements View.OnClickListener {
     final Page9Activity activity;
 
-    Page9ClickHandler02(Page9Activity activity) {
+    Page9ToWallpapers11Listener3(Page9Activity activity) {
         this.activity = activity;
     }
 

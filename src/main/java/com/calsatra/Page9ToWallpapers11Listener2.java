@@ -6,10 +6,10 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page9ClickHandler04 implements View.OnClickListener {
+class Page9ToWallpapers11Listener2 implements View.OnClickListener {
     final Page9Activity activity;
 
-    Page9ClickHandler04(Page9Activity activity) {
+    Page9ToWallpapers11Listener2(Page9Activity activity) {
         this.activity = activity;
     }
 

@@ -6,11 +6,11 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page9ClickHandler09
+class Page9ToWallpapers11Listener14
     implements android.view.View.OnClickListener
 {
 
-    Page9ClickHandler09(Page9Activity page9Activity)
+    Page9ToWallpapers11Listener14(Page9Activity page9Activity)
     {
         activity = page9Activity;
     }

@@ -6,11 +6,11 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page9ClickHandler14
+class Page9ToWallpapers11Listener16
     implements android.view.View.OnClickListener
 {
 
-    Page9ClickHandler14(Page9Activity page9Activity)
+    Page9ToWallpapers11Listener16(Page9Activity page9Activity)
     {
         activity = page9Activity;
     }

@@ -6,15 +6,15 @@ import java.security.GeneralSecurityException;
 
 import unnamed.EncodedTextResolver;
 
-class Page9ClickHandler28 implements View.OnClickListener {
+class Page9ToWallpapers11LongClickListener implements View.OnLongClickListener {
     final Page9Activity page;
 
-    Page9ClickHandler28(Page9Activity page) {
+    Page9ToWallpapers11LongClickListener(Page9Activity page) {
         this.page = page;
     }
 
     @Override
-    public void onClick(View view) {
+    public boolean onLongClick(View view) {
         try {
             this.page.wallpapersIntent.setClass(this.page.getApplicationContext(), Wallpapers11Activity.class);
             this.page.wallpapersIntent.putExtra(EncodedTextResolver.resolve(""), AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
@@ -23,5 +23,6 @@ class Page9ClickHandler28 implements View.OnClickListener {
         } catch (GeneralSecurityException error) {
             this.page.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(error.toString()).toString());
         }
+        return true;
     }
 }

@@ -6,15 +6,15 @@ import java.security.GeneralSecurityException;
 
 import unnamed.EncodedTextResolver;
 
-class Page9LongClickHandler implements View.OnLongClickListener {
+class Page9ToWallpapers11Listener26 implements View.OnClickListener {
     final Page9Activity page;
 
-    Page9LongClickHandler(Page9Activity page) {
+    Page9ToWallpapers11Listener26(Page9Activity page) {
         this.page = page;
     }
 
     @Override
-    public boolean onLongClick(View view) {
+    public void onClick(View view) {
         try {
             this.page.wallpapersIntent.setClass(this.page.getApplicationContext(), Wallpapers11Activity.class);
             this.page.wallpapersIntent.putExtra(EncodedTextResolver.resolve(""), AesDecryptor.decrypt(EncodedTextResolver.resolve(""), EncodedTextResolver.resolve("")));
@@ -23,6 +23,5 @@ class Page9LongClickHandler implements View.OnLongClickListener {
         } catch (GeneralSecurityException error) {
             this.page.showToast(new StringBuilder(EncodedTextResolver.resolve("")).append(error.toString()).toString());
         }
-        return true;
     }
 }

@@ -6,10 +6,10 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page9ClickHandler06 implements View.OnClickListener {
+class Page9ToWallpapers11Listener1 implements View.OnClickListener {
     final Page9Activity activity;
 
-    Page9ClickHandler06(Page9Activity activity) {
+    Page9ToWallpapers11Listener1(Page9Activity activity) {
         this.activity = activity;
     }
 

@@ -6,11 +6,11 @@ import java.security.GeneralSecurityException;
 
 import unnamed.StringDecoder;
 
-class Page9ClickHandler11
+class Page9ToWallpapers11Listener12
     implements android.view.View.OnClickListener
 {
 
-    Page9ClickHandler11(Page9Activity page9Activity)
+    Page9ToWallpapers11Listener12(Page9Activity page9Activity)
     {
         activity = page9Activity;
     }

@@ -6,10 +6,10 @@ import java.security.GeneralSecurityException;
 
 import unnamed.EncodedTextResolver;
 
-class Page9ClickHandler20 implements View.OnClickListener {
+class Page9ToWallpapers11Listener24 implements View.OnClickListener {
     final Page9Activity page;
 
-    Page9ClickHandler20(Page9Activity page) {
+    Page9ToWallpapers11Listener24(Page9Activity page) {
         this.page = page;
     }
 
