@@ -144,7 +144,7 @@ public class MainActivity extends AppCompatActivity {
 		dialogBuilder = new AlertDialog.Builder(this);
 		firebaseAuth = FirebaseAuth.getInstance();
 		
-		forgotPasswordText.setOnClickListener(new MainHomeForgetClickListener(this));
+		forgotPasswordText.setOnClickListener(new MainForgetClickListener(this));
 		toggleIcon.setOnClickListener(new MainPasswordToggleListener(this));
 		signInText.setOnClickListener(new MainLoginClickListener(this));
 		privacyText.setOnClickListener(new MainPrivacyClickListener(this));

@@ -64,7 +64,7 @@ wallpaperImage = findViewById(R.id.imageview1);
 textview2 = findViewById(R.id.textview2);
 adview2 = findViewById(R.id.adview2);
 
-linear2.setOnClickListener(new WallpaperViewClickListener2(this));
+linear2.setOnClickListener(new WallpaperViewClickListener(this));
 }
 
 private void initializeLogic() {

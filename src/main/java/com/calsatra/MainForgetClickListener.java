@@ -2,10 +2,10 @@ package com.calsatra;
 
 import android.view.View;
 
-class MainHomeForgetClickListener implements View.OnClickListener {
+class MainForgetClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    MainHomeForgetClickListener(MainActivity activity) {
+    MainForgetClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

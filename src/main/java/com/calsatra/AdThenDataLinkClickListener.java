@@ -8,10 +8,10 @@ import unnamed.EncodedTextResolver;
 import java.security.GeneralSecurityException;
 
 /** Shows a decrypted message, then opens a decrypted URI. */
-class AdThenDataLinkClickListener2 implements View.OnClickListener {
+class AdThenDataLinkClickListener implements View.OnClickListener {
     final HomeActivity activity;
 
-    AdThenDataLinkClickListener2(HomeActivity activity) {
+    AdThenDataLinkClickListener(HomeActivity activity) {
         this.activity = activity;
     }
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 import unnamed.StringDecoder;
 
-class WallpaperViewClickListener2 implements View.OnClickListener {
+class WallpaperViewClickListener implements View.OnClickListener {
 	final WallpaperViewActivity activity;
-	WallpaperViewClickListener2(WallpaperViewActivity activity) {
+	WallpaperViewClickListener(WallpaperViewActivity activity) {
 		this.activity = activity;
 	}
 
