@@ -7,7 +7,6 @@ import java.security.GeneralSecurityException;
 import unnamed.StringDecoder;
 
 class Page6ToWallpapers8Listener7 
-	extends Object 
 	implements View.OnClickListener
 {
 
@@ -21,15 +20,12 @@ class Page6ToWallpapers8Listener7
 	 
 	public void onClick(View v)
 	{
-		String extraName;
-		String passPhrase;
-		String cipherB64;
 		try
 		{   
 			activity.wallpapersIntent.setClass(activity.getApplicationContext(), Wallpapers8Activity.class);
-			extraName = StringDecoder.decode("");
-			passPhrase = StringDecoder.decode("");
-			cipherB64 = StringDecoder.decode("");
+			String extraName = StringDecoder.decode("");
+			String passPhrase = StringDecoder.decode("");
+			String cipherB64 = StringDecoder.decode("");
 			activity.wallpapersIntent.putExtra(extraName, CipherUtil.decrypt(passPhrase, cipherB64));
 			activity.startActivity(activity.wallpapersIntent);
 			activity.finish();
