@@ -7,7 +7,6 @@ import java.util.HashMap;
 class ChildAddedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 	final UserChildEventListener parent;
 	ChildAddedTypeIndicator(UserChildEventListener parent) {
-		super();
 		this.parent = parent;
 	}
 }

@@ -7,7 +7,6 @@ import java.util.HashMap;
 class ChildChangedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 	final UserChildEventListener parent;
 	ChildChangedTypeIndicator(UserChildEventListener parent) {
-		super();
 		this.parent = parent;
 	}
 }

@@ -7,7 +7,6 @@ import java.util.HashMap;
 class ChildRemovedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 	final UserChildEventListener parent;
 	ChildRemovedTypeIndicator(UserChildEventListener parent) {
-		super();
 		this.parent = parent;
 	}
 }

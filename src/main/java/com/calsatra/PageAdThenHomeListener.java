@@ -1,12 +1,10 @@
 package com.calsatra;
 
 class PageAdThenHomeListener implements android.view.View.OnClickListener {
-    final com.calsatra.PageActivity activity;
+    final PageActivity activity;
 
-    PageAdThenHomeListener(com.calsatra.PageActivity activity) {
-        super();
+    PageAdThenHomeListener(PageActivity activity) {
         this.activity = activity;
-
     }
 
     @Override

@@ -1,12 +1,10 @@
 package com.calsatra;
 
 class PageFullScreenCallback extends com.google.android.gms.ads.FullScreenContentCallback {
-    final com.calsatra.PageActivity activity;
+    final PageActivity activity;
 
-    PageFullScreenCallback(com.calsatra.PageActivity activity) {
-        super();
+    PageFullScreenCallback(PageActivity activity) {
         this.activity = activity;
-
     }
 
     @Override

@@ -3,12 +3,10 @@ package com.calsatra;
 import unnamed.EncodedTextResolver;
 
 class PageInterstitialLoadCallback extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
-    final com.calsatra.PageActivity activity;
+    final PageActivity activity;
 
-    PageInterstitialLoadCallback(com.calsatra.PageActivity activity) {
-        super();
+    PageInterstitialLoadCallback(PageActivity activity) {
         this.activity = activity;
-
     }
 
     public void handleLoadedAd(com.google.android.gms.ads.interstitial.InterstitialAd ad) {

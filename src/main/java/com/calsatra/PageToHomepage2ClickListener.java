@@ -1,12 +1,10 @@
 package com.calsatra;
 
 class PageToHomepage2ClickListener implements android.view.View.OnClickListener {
-    final com.calsatra.PageActivity activity;
+    final PageActivity activity;
 
-    PageToHomepage2ClickListener(com.calsatra.PageActivity activity) {
-        super();
+    PageToHomepage2ClickListener(PageActivity activity) {
         this.activity = activity;
-
     }
 
     @Override

@@ -1,12 +1,10 @@
 package com.calsatra;
 
 class PageToPage2ClickListener implements android.view.View.OnClickListener {
-    final com.calsatra.PageActivity activity;
+    final PageActivity activity;
 
-    PageToPage2ClickListener(com.calsatra.PageActivity activity) {
-        super();
+    PageToPage2ClickListener(PageActivity activity) {
         this.activity = activity;
-
     }
 
     @Override

@@ -3,12 +3,10 @@ package com.calsatra;
 import unnamed.EncodedTextResolver;
 
 class PageToWallpapers3Listener7 implements android.view.View.OnClickListener {
-    final com.calsatra.PageActivity activity;
+    final PageActivity activity;
 
-    PageToWallpapers3Listener7(com.calsatra.PageActivity activity) {
-        super();
+    PageToWallpapers3Listener7(PageActivity activity) {
         this.activity = activity;
-
     }
 
     @Override

@@ -3,12 +3,10 @@ package com.calsatra;
 import unnamed.EncodedTextResolver;
 
 class PageToWallpapers3Listener8 implements android.view.View.OnClickListener {
-    final com.calsatra.PageActivity activity;
+    final PageActivity activity;
 
-    PageToWallpapers3Listener8(com.calsatra.PageActivity activity) {
-        super();
+    PageToWallpapers3Listener8(PageActivity activity) {
         this.activity = activity;
-
     }
 
     @Override

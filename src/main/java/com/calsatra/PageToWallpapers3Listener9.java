@@ -3,12 +3,10 @@ package com.calsatra;
 import unnamed.EncodedTextResolver;
 
 class PageToWallpapers3Listener9 implements android.view.View.OnClickListener {
-    final com.calsatra.PageActivity activity;
+    final PageActivity activity;
 
-    PageToWallpapers3Listener9(com.calsatra.PageActivity activity) {
-        super();
+    PageToWallpapers3Listener9(PageActivity activity) {
         this.activity = activity;
-
     }
 
     @Override
