@@ -5,10 +5,6 @@ import android.view.View;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-// ──────────────────────────────────────────────────────────────────────────────
-// CLICK LISTENERS
-// ──────────────────────────────────────────────────────────────────────────────
-
 class Page8AdThenHomeClickListener implements View.OnClickListener {
     final Page8Activity activity;
     Page8AdThenHomeClickListener(Page8Activity activity) { this.activity = activity; }

@@ -6,10 +6,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import unnamed.StringDecoder;
 
-// ──────────────────────────────────────────────────────────────────────────────
-// INTERSTITIAL AD
-// ──────────────────────────────────────────────────────────────────────────────
-
 class Page8InterstitialLoadCallback extends InterstitialAdLoadCallback {
     final Page8Activity activity;
     Page8InterstitialLoadCallback(Page8Activity activity) { this.activity = activity; }
