@@ -230,7 +230,7 @@ public class Page6Activity extends AppCompatActivity {
 		FirebaseApp.initializeApp(this);
 		MobileAds.initialize(this);
 		
-		// Decode the source tag
+		// Decode the interstitial ad unit id
 		interstitialAdUnitId = StringDecoder.decode("");
 		
 		// Set the title, load all images and ads
@@ -238,9 +238,9 @@ public class Page6Activity extends AppCompatActivity {
 	}
 	
 	private void loadImages() {
-		String encryptedTitle = StringDecoder.decode("");
+		String titlePassword = StringDecoder.decode("");
 		try {
-			String title = CipherUtil.decrypt(encryptedTitle, StringDecoder.decode(""));
+			String title = CipherUtil.decrypt(titlePassword, StringDecoder.decode(""));
 			setTitle(title);
 		} catch(GeneralSecurityException e) {
 			// Title decryption error
