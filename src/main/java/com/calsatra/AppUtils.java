@@ -15,8 +15,7 @@ public class AppUtils {
 	public static int STATE_THREE = 3;
 
 	public static void showToast(Context context, String message) {
-		int length = Toast.LENGTH_SHORT;
-		Toast.makeText(context, message, length).show();
+		Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
 	}
 
 	public static boolean isNetworkConnected(Context context) {
