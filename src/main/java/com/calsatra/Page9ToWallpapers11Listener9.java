@@ -7,7 +7,7 @@ import java.security.GeneralSecurityException;
 import unnamed.StringDecoder;
 
 class Page9ToWallpapers11Listener9
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     Page9ToWallpapers11Listener9(Page9Activity page9Activity)
