@@ -643,11 +643,11 @@ public class HomeActivity extends AppCompatActivity {
 			View dialogView = getLayoutInflater().inflate(R.layout.home_exit_sheet, null);
 			dialog.setContentView(dialogView);
 			TextView dialogTitle = dialogView.findViewById(R.id.header_text);
-			Button cancelButton = dialogView.findViewById(R.id.reset_button);
-			Button confirmButton = dialogView.findViewById(R.id.confirm_button);
+			Button storeButton = dialogView.findViewById(R.id.reset_button);
+			Button exitButton = dialogView.findViewById(R.id.confirm_button);
 			final LinearLayout dialogLayout = dialogView.findViewById(R.id.splash_layout);
-			cancelButton.setOnClickListener(new CancelButtonClickListener(this, dialog));
-			confirmButton.setOnClickListener(new ConfirmButtonClickListener(this, dialog));
+			storeButton.setOnClickListener(new StoreButtonClickListener(this, dialog));
+			exitButton.setOnClickListener(new ExitButtonClickListener(this, dialog));
 			View bottomSheet = dialog.getWindow().findViewById(R.id.design_bottom_sheet);
 			bottomSheet.setBackgroundResource(android.R.color.transparent);
 			dialog.show();

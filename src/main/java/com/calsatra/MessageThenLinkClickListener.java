@@ -8,10 +8,10 @@ import unnamed.EncodedTextResolver;
 import java.security.GeneralSecurityException;
 
 /** Shows a decrypted message, then opens a decrypted URI. */
-class AdThenDataLinkClickListener implements View.OnClickListener {
+class MessageThenLinkClickListener implements View.OnClickListener {
     final HomeActivity activity;
 
-    AdThenDataLinkClickListener(HomeActivity activity) {
+    MessageThenLinkClickListener(HomeActivity activity) {
         this.activity = activity;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /** Bottom sheet option: dismisses the dialog, then calls exitApp(). */
-class ConfirmButtonClickListener implements View.OnClickListener {
+class ExitButtonClickListener implements View.OnClickListener {
     final HomeActivity activity;
     private final BottomSheetDialog dialog;
 
-    ConfirmButtonClickListener(HomeActivity activity, BottomSheetDialog dialog) {
+    ExitButtonClickListener(HomeActivity activity, BottomSheetDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

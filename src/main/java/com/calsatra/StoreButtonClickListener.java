@@ -5,11 +5,11 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /** Bottom sheet option: dismisses the dialog, then calls openStoreListing(). */
-class CancelButtonClickListener implements View.OnClickListener {
+class StoreButtonClickListener implements View.OnClickListener {
     final HomeActivity activity;
     private final BottomSheetDialog dialog;
 
-    CancelButtonClickListener(HomeActivity activity, BottomSheetDialog dialog) {
+    StoreButtonClickListener(HomeActivity activity, BottomSheetDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
